@@ -158,9 +158,9 @@ public final class ComposeLambda implements ComposeLambdaFunction {
                     // This case emits a padded column node by hand. The policy, locals, key hash
                     // and materialized modifier are gathered first, then the node is opened,
                     // filled and closed.
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    UiModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier paddingModifier = SizeModifiersKt.padding(modifier, 16.0f);
-                    CoroutineContextKey ctx = CoroutineContextKey.DefaultKey;
+                    HorizontalAlignment ctx = Alignments.START;
                     LayoutPolicy coroutineCtx = ColumnLayout.measurePolicy(Arrangements.defaultVertical, ctx, composer3, 0);
                     // The composite key hash is a long folded to int by Long.hashCode, which XORs
                     // the two halves: 0x0000000100000002 becomes 3.

@@ -34,7 +34,7 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
      * Any kind not listed, including negative values, falls through to the BoxAligner branch.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val root = ModifierRoot.INSTANCE
+        val root = EmptyModifier.INSTANCE
         val unit = UnitObject.INSTANCE
         return when (kind) {
             0 -> {

@@ -69,7 +69,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         ComposerKt.traceEventStart(-1145366444,iii4, -1, "com.example.helipass.ui.theme.ComposableSingletons$DesignSystemKt.lambda$-1145366444.<anonymous> (DesignSystem.kt:400)");
                     }
 
-                    DesignSystemKt.nfcGlyph(SizeModifiers.size(ModifierCompanion.INSTANCE, 34.0F),0L,composer4,6);
+                    DesignSystemKt.NfcGlyph(SizeModifiers.size(EmptyModifier.INSTANCE, 34.0F),0L,composer4,6);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -285,12 +285,12 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     }
 
                     Composer composer = compose11;
-                    LayoutMeasurePolicy cc = ColumnLayout.measurePolicy(Arrangements.TOP, CoroutineContextKey.START_ALIGNMENT, composer, 0);
+                    LayoutMeasurePolicy cc = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     // The 64-bit composite key is folded into an int by Long.hashCode, which
                     // computes (int)(v ^ (v >>> 32)).
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode( composer, 0));
                     CompositionLocalMap cm = composer.getCurrentCompositionLocalMap();
-                    UiModifier contentModifier = ComposedModifiers.materialize(ModifierCompanion.INSTANCE, composer);
+                    UiModifier contentModifier = ComposedModifiers.materialize(EmptyModifier.INSTANCE, composer);
 
                     NodeFactory ConstructorFunc = UiNodeSetters.CONSTRUCTOR;
 
@@ -345,7 +345,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
 
                     TextComposables.annotatedText(StaticTagText, null, UiHelpers.colorScheme(composer).a, 0L, coloriii, 0L, 0L, 0, false, 0, 0, inlineContentMap, null, mergedtysle, composer, 1572864, 0);
 
-                    UiHelpers.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F), composer, 6);
+                    UiHelpers.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F), composer, 6);
 
                     TextComposables.text(StringResources.stringResource(composer, R.string.about_body),null,0L,0L,null,null,0L,null,0L,0,false,0,0,UiHelpers.typography(composer).bodyStyle,composer,0,0,131070);
 

@@ -38,7 +38,7 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
-        BoxAlignment boxAlignment = CoroutineContextKey.boxAlignment;
+        BoxAlignment boxAlignment = CommonConstants.boxAlignment;
         // When shouldExecute returns false the whole group is skipped through skipToGroupEnd and
         // no child is emitted or changed.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -46,10 +46,10 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
                 ComposerKt.traceEventStart(1050211373, flags, -1,
                         "com.example.helipass.SettingsScreen.<anonymous>.<anonymous> (MainActivity.kt:3178)");
             }
-            UiModifierRoot modifier = UiModifierRoot.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = Paddings.all(modifier, 16.0F);
             VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment columnAlignment = CoroutineContextKey.columnAlignment;
+            HorizontalAlignment columnAlignment = CommonConstants.columnAlignment;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, columnAlignment, composer, 0);
             // The key hash, locals and materialized modifier are read before the node is started,
             // so they describe this position and not the child.
@@ -126,7 +126,7 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
             // The default row adds only vertical padding of 4 to the full-width, possibly
             // clickable modifier.
             UiModifier defaultRowPadded = Paddings.symmetricWithDefaults(fullWidth.then(defaultRowModifier), 0.0F, 4.0F, 1);
-            VerticalAlignment rowAlignment = CoroutineContextKey.rowAlignment;
+            VerticalAlignment rowAlignment = CommonConstants.rowAlignment;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy defaultRowPolicy = Rows.measurePolicy(startArrangement, rowAlignment, composer, 48);
             int defaultRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -197,7 +197,7 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
                     composer, 1572864, 0, 131002);
             TextStyleSpec detailStyle = ThemeAccess.typography(composer).bodyStyle;
             long detailColor = ThemeAccess.colors(composer).mutedColor;
-            FontFamilyValue mono = FontFamilies.mono;
+            TypeFace mono = FontDefaults.MONOSPACE;
             Texts.text(defaultDetail, null, detailColor, 0L, null, mono, 0L, null, 0L, 0, false, 0, 0, detailStyle,
                     composer, 0, 0, 130938);
             BrokerInfo brokerInfo;
@@ -266,11 +266,11 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
             Object prefixScopeValue = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion_2;
             Object empty = companion.getEmpty();
-            DefaultContext emptyContext = DefaultContext.EMPTY;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             // The coroutine scope is created once per slot and reused; the slider action launches
             // scrolling on it.
             if (prefixScopeValue == empty) {
-                prefixScopeValue = EffectsKt.createCompositionCoroutineScope(emptyContext, composer);
+                prefixScopeValue = new UiCoroutineScope(EffectsKt.createCompositionCoroutineScope(emptyContext, composer).getCoroutineContext());
                 composer.updateRememberedValue(prefixScopeValue);
             }
             UiCoroutineScope prefixScope = (UiCoroutineScope) prefixScopeValue;
@@ -398,7 +398,7 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
             Object resultScopeValue = composer.rememberedValue();
             Composer.Companion resultCompanion = Composer.Companion_2;
             if (resultScopeValue == resultCompanion.getEmpty()) {
-                resultScopeValue = EffectsKt.createCompositionCoroutineScope(emptyContext, composer);
+                resultScopeValue = new UiCoroutineScope(EffectsKt.createCompositionCoroutineScope(emptyContext, composer).getCoroutineContext());
                 composer.updateRememberedValue(resultScopeValue);
             }
             UiCoroutineScope resultScope = (UiCoroutineScope) resultScopeValue;

@@ -9,13 +9,13 @@ public final class ShapeAppearanceBuilder {
   public ShapeEdge rightEdge;
   public ShapeEdge bottomEdge;
   public ShapeEdge leftEdge;
-  public CoroutineContextKey topLeftCornerSize;
-  public CoroutineContextKey topRightCornerSize;
-  public CoroutineContextKey bottomLeftCornerSize;
-  public CoroutineContextKey bottomRightCornerSize;
+  public PercentCorner topLeftCornerSize;
+  public PercentCorner topRightCornerSize;
+  public PercentCorner bottomLeftCornerSize;
+  public PercentCorner bottomRightCornerSize;
 
   /**
-   * Defaults are DefaultCornerShape corners, FixedEdge(0) edges and CoroutineContextKey(0) for
+   * Defaults are DefaultCornerShape corners, FixedEdge(0) edges and PercentCorner(0) for
    * every corner size.
    */
   public ShapeAppearanceBuilder() {
@@ -27,10 +27,10 @@ public final class ShapeAppearanceBuilder {
     rightEdge = new FixedEdge(0.0F);
     bottomEdge = new FixedEdge(0.0F);
     leftEdge = new FixedEdge(0.0F);
-    topLeftCornerSize = new CoroutineContextKey(0);
-    topRightCornerSize = new CoroutineContextKey(0);
-    bottomLeftCornerSize = new CoroutineContextKey(0);
-    bottomRightCornerSize = new CoroutineContextKey(0);
+    topLeftCornerSize = new PercentCorner(0.0F);
+    topRightCornerSize = new PercentCorner(0.0F);
+    bottomLeftCornerSize = new PercentCorner(0.0F);
+    bottomRightCornerSize = new PercentCorner(0.0F);
   }
 
   /**

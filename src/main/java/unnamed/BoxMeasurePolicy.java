@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measure policy type (LayoutPolicy is the one implementation). */
+public interface BoxMeasurePolicy extends LayoutMeasurer {
+}

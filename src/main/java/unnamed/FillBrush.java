@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paint source for backgrounds and borders: SolidBrush, LinearBrush or RadialBrush. */
+public abstract class FillBrush {
+}

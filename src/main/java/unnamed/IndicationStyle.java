@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The press indication a clickable shows (drawn by the renderer). */
+public final class IndicationStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver scope of a button's content. */
+public interface LambdaScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A layout axis. */
+public enum LayoutOrientation {
+    Vertical, Horizontal
+}

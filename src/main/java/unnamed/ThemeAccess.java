@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Theme readers and the spacer for the settings body. */
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static TypographyScheme typography(Composer composer) {
+        return (TypographyScheme) composer.consume(TypographyLocal.LOCAL);
+    }
+
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL);
+    }
+
+    public static void spacer(UiModifier modifier, Composer composer, int changed) {
+        ComposeUtils.spacer(modifier, composer, changed);
+    }
+}

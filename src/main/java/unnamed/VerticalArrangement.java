@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical arrangement (Arrangements.top and the like). */
+public interface VerticalArrangement {
+}
