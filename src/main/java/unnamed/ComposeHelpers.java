@@ -2,24 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-
-import kotlin.Unit;
 
 /** Node-init helpers (NodeUpdates), concatenation, the spacer and inline brand text under this name. */
 public final class ComposeHelpers {
-    static final NodeSetter SET_KIND = (node, value) -> {
-        node.kind = (String) value;
-        return Unit.INSTANCE;
-    };
-    static final NodeSetter SET_TEXT = (node, value) -> {
-        node.text = (String) value;
-        return Unit.INSTANCE;
-    };
-    static final NodeSetter SET_STYLE = (node, value) -> {
-        node.style = value;
-        return Unit.INSTANCE;
-    };
     private ComposeHelpers() {
     }
 
@@ -43,23 +28,5 @@ public final class ComposeHelpers {
 
     public static void appendInline(StyledTextBuilder builder, String alternateText) {
         UiHelpers.appendInline(builder, alternateText);
-    }
-
-    /** Opens a node (the caller ends it) with this policy, kind, text, style and modifier. */
-    static Composer openNode(Composer composer, LayoutMeasurer policy, String kind, String text, Object style,
-            UiModifier modifier) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(UiNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, policy, UiNodeOps.SET_MEASURE_POLICY);
-        Updater.set_impl_2(updater, kind, SET_KIND);
-        Updater.set_impl_2(updater, text, SET_TEXT);
-        Updater.set_impl_2(updater, style, SET_STYLE);
-        Updater.set_impl_2(updater, ModifierMaterializer.materialize(modifier, composer), UiNodeOps.SET_MODIFIER);
-        return updater;
     }
 }

@@ -27,13 +27,13 @@ public final class ComposeUtils {
 
     /** A node of kind "Spacer" taking the size its modifier gives. */
     public static void spacer(UiModifier modifier, Composer composer, int changed) {
-        Boxes.leaf(composer, "Spacer", modifier);
+        UiNodeOps.open(composer, Boxes.EMPTY, "Spacer", null, null, modifier);
         composer.endNode();
     }
 
     /** A node of kind "Canvas" whose draw block is recorded as its "drawBehind" element. */
     public static void canvas(UiModifier modifier, GraphicsBlock onDraw, Composer composer, int changed) {
-        Boxes.leaf(composer, "Canvas", DrawModifiers.drawBehind(modifier, onDraw));
+        UiNodeOps.open(composer, Boxes.EMPTY, "Canvas", null, null, DrawModifiers.drawBehind(modifier, onDraw));
         composer.endNode();
     }
 

@@ -25,7 +25,7 @@ object DialogRows {
     @JvmStatic
     fun infoRow(label: String, value: String, composer: Composer, changed: Int) {
         val body = UiHelpers.typography(composer).bodyStyle
-        UiHelpers.openNode(composer, ROW, null, null, EmptyModifier.INSTANCE)
+        UiNodeOps.open(composer, ROW, null, null, null, EmptyModifier.INSTANCE)
         TextComposables.text(label, SizeModifiers.width(EmptyModifier.INSTANCE, 96f), UiHelpers.colorScheme(composer).mutedColor, 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131064)
         TextComposables.text(value, null, UiHelpers.colorScheme(composer).bodyTextColor, 0L, null, null, 0L, null, 0L, 0,

@@ -11,7 +11,7 @@ public final class Icon {
             Composer composer, int changed) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         UiModifier data = SizeModifiers.size(base, icon.defaultWidth).then(new UiModifier.Element("paint", icon, tint));
-        UiHelpers.openNode(composer, null, "Icon", contentDescription, data);
+        UiNodeOps.open(composer, null, "Icon", contentDescription, null, data);
         composer.endNode();
     }
 }

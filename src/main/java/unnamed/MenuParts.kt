@@ -85,7 +85,7 @@ object PopupHost {
     @JvmStatic
     fun popup(positionProvider: MenuPositionProvider, onDismissRequest: () -> Unit, properties: PopupConfig, content: Any) {
         val composer = Composer.getCurrent()
-        UiHelpers.openNode(composer, null, "Popup", null,
+        UiNodeOps.open(composer, null, "Popup", null, null,
                 UiModifier.Element("popup", positionProvider, onDismissRequest, properties))
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
@@ -120,7 +120,7 @@ class DropdownContent(
             .then(UiModifier.Element("shadow", tonalElevation, shape))
             .then(UiModifier.Element("background", containerColor, shape))
             .then(UiModifier.Element("scroll", scrollState, "vertical", false))
-        UiHelpers.openNode(composer, ColumnLayout.measurePolicy(Arrangements.top, Alignments.START, composer, 0), null, null, menuModifier)
+        UiNodeOps.open(composer, ColumnLayout.measurePolicy(Arrangements.top, Alignments.START, composer, 0), null, null, null, menuModifier)
         content.invoke()
         composer.endNode()
         return UnitObject.INSTANCE

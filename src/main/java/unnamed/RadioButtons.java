@@ -24,7 +24,7 @@ public final class RadioButtons {
         };
         UiModifier m = modifier.then(new UiModifier.Element("clickable", click, on))
                 .then(new UiModifier.Element("selected", selected));
-        ComposeHelpers.openNode(composer, null, "RadioButton", null, null, m);
+        UiNodeOps.open(composer, null, "RadioButton", null, null, m);
         composer.endNode();
     }
 }

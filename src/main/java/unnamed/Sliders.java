@@ -57,12 +57,12 @@ public final class Sliders {
         if (enabled) {
             m = m.then(new UiModifier.Element("pointerInput", input));
         }
-        ComposeHelpers.openNode(composer, new SliderMeasurePolicy(state, 1), "Slider", null, null, m);
-        ComposeHelpers.openNode(composer, null, "SliderThumb", null, null, SizeModifiers.size(
+        UiNodeOps.open(composer, new SliderMeasurePolicy(state, 1), "Slider", null, null, m);
+        UiNodeOps.open(composer, null, "SliderThumb", null, null, SizeModifiers.size(
                 EmptyModifier.INSTANCE.then(new UiModifier.Element("layoutId", SliderPart.THUMB)),
                 SliderStateModel.THUMB_SIZE));
         composer.endNode();
-        ComposeHelpers.openNode(composer, null, "SliderTrack", null, null, SizeModifiers.height(
+        UiNodeOps.open(composer, null, "SliderTrack", null, null, SizeModifiers.height(
                 new UiModifier.Element("layoutId", SliderPart.TRACK).then(SizeModifiers.FILL_WIDTH), 4.0F));
         composer.endNode();
         composer.endNode();

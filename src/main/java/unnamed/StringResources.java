@@ -53,7 +53,7 @@ public final class StringResources {
         UiModifier clickable = modifier.then(new UiModifier.Element("clickable", onClick, enabled));
         UiModifier rowModifier = Paddings.symmetric(clickable.then(SizeModifiers.FILL_WIDTH), padding.horizontal,
                 padding.vertical).then(new UiModifier.Element("contentColor", enabled ? colors.labelColor : colors.disabledLabelColor));
-        UiHelpers.openNode(composer, new LayoutPolicy("Row", null, null, false), null, null, rowModifier);
+        UiNodeOps.open(composer, new LayoutPolicy("Row", null, null, false), null, null, null, rowModifier);
         content.invoke();
         composer.endNode();
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import java.util.Collections;
@@ -14,16 +12,6 @@ import java.util.Map;
  * as a "textLayout" element, and each inline content whose id is in the map composed under it.
  */
 public final class StyledTextView {
-    static final NodeSetter SET_TEXT = (node, value) -> {
-        node.kind = "Text";
-        node.text = (String) value;
-        return Unit.INSTANCE;
-    };
-    static final NodeSetter SET_STYLE = (node, value) -> {
-        node.style = value;
-        return Unit.INSTANCE;
-    };
-
     private StyledTextView() {
     }
 
@@ -52,16 +40,7 @@ public final class StyledTextView {
         if (!inlineContent.isEmpty()) {
             recorded = recorded.then(new UiModifier.Element("inlineContent", inlineContent));
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(UiNodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Composer node = Updater.constructor_impl(composer);
-        Updater.set_impl_2(node, text.toString(), SET_TEXT);
-        Updater.set_impl_2(node, style, SET_STYLE);
-        Updater.set_impl_2(node, recorded, UiNodeOps.SET_MODIFIER);
+        UiNodeOps.open(composer, null, "Text", text.toString(), style, recorded);
         for (StyledText.Inline inline : text.inlines) {
             InlineContent content = (InlineContent) inlineContent.get(inline.id);
             if (content != null) {

@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 
-import kotlin.Unit;
 
 import java.util.Map;
 
@@ -13,15 +11,6 @@ import java.util.Map;
  * recorded as a "textLayout" element (overflow, softWrap, maxLines, minLines; 0 lines: no limit).
  */
 public final class TextComposables {
-    static final NodeSetter SET_TEXT = (node, value) -> {
-        node.text = (String) value;
-        return Unit.INSTANCE;
-    };
-    static final NodeSetter SET_STYLE = (node, value) -> {
-        node.style = value;
-        return Unit.INSTANCE;
-    };
-
     private TextComposables() {
     }
 
@@ -33,9 +22,7 @@ public final class TextComposables {
                 align == null ? 0 : align.value, lineHeight);
         UiModifier m = (modifier == null ? EmptyModifier.INSTANCE : modifier)
                 .then(new UiModifier.Element("textLayout", overflow, softWrap, maxLines, minLines));
-        Composer updater = Boxes.leaf(composer, "Text", m);
-        Updater.set_impl_2(updater, text, SET_TEXT);
-        Updater.set_impl_2(updater, merged, SET_STYLE);
+        UiNodeOps.open(composer, Boxes.EMPTY, "Text", text, merged, m);
         composer.endNode();
     }
 

@@ -25,7 +25,7 @@ public final class TextFields {
         };
         UiModifier m = (modifier == null ? EmptyModifier.INSTANCE : modifier)
                 .then(new UiModifier.Element("textInput", input, enabled));
-        ComposeHelpers.openNode(composer, null, "TextField", value, style, m);
+        UiNodeOps.open(composer, null, "TextField", value, style, m);
         composer.endNode();
     }
 }

@@ -8,11 +8,11 @@ public final class ThemeAccess {
     }
 
     public static TypographyScheme typography(Composer composer) {
-        return (TypographyScheme) composer.consume(TypographyLocal.LOCAL);
+        return ComposeUtils.typography(composer);
     }
 
     public static ColorScheme colors(Composer composer) {
-        return (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL);
+        return ComposeUtils.colors(composer);
     }
 
     public static void spacer(UiModifier modifier, Composer composer, int changed) {

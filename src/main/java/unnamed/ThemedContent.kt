@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
 
 import com.example.helipass.MainActivity
@@ -105,12 +104,6 @@ class ThemedContent(
         private val ROW: LayoutMeasurer = LayoutPolicy("Row", null, null, false)
         private val COLUMN: LayoutMeasurer = LayoutPolicy("Column", null, null, false)
         private val DIALOG: LayoutMeasurer = LayoutPolicy("Column", null, null, false)
-        private val SET_KIND = object : NodeSetter {
-            override fun invoke(p1: UiNode, p2: Any?): kotlin.Unit {
-                p1.kind = p2 as String?
-                return kotlin.Unit
-            }
-        }
 
         private inline fun <T> Composer.keep(init: () -> T): T {
             var value = rememberedValue()
@@ -123,12 +116,7 @@ class ThemedContent(
         }
 
         private inline fun Composer.node(policy: LayoutMeasurer, modifier: UiModifier, content: () -> Unit) {
-            startReusableNode()
-            if (inserting) createNode(UiNodeOps.CONSTRUCTOR) else useNode()
-            val node = Updater.constructor_impl(this)
-            Updater.set_impl_2(node, policy, UiNodeOps.SET_MEASURE_POLICY)
-            Updater.set_impl_2(node, if (policy === DIALOG) "Dialog" else null, SET_KIND)
-            Updater.set_impl_2(node, modifier, UiNodeOps.SET_MODIFIER)
+            UiNodeOps.open(this, policy, if (policy === DIALOG) "Dialog" else null, null, null, modifier)
             content()
             endNode()
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /** TintButton's layer (kind 1): scaled by the press animation. */
-public final class TintScaleLambda implements GraphicsBlock {
+public class TintScaleLambda implements GraphicsBlock {
     private final State scale;
     private final int kind;
 
