@@ -39,6 +39,16 @@ class MenuDialogTest {
         (e.values[0] as Function0<*>).invoke()
     }
 
+    @Test fun j24ContextMenuLabels() {
+        var labels = listOf<Any?>()
+        val classification = android.view.textclassifier.TextClassification.Builder().setLabel("Call").build()
+        val intent = android.app.PendingIntent.getActivity(ctx, 0, android.content.Intent(), android.app.PendingIntent.FLAG_IMMUTABLE)
+        val action = android.app.RemoteAction(android.graphics.drawable.Icon.createWithData(ByteArray(1), 0, 1), "Share", "d", intent)
+        compose { c -> labels = listOf(ComposeLambda2(ContextMenuItem("Copy"), 4).invoke(c, 0),
+            ComposeLambda2(classification, 15).invoke(c, 0), ComposeLambda2(action, 16).invoke(c, 0)) }
+        assertEquals(listOf("Copy", "Call", "Share"), labels)
+    }
+
     @Test fun j4OverflowMenu() {
         assertEquals(listOf(str(R.string.overflow_menu_description)), texts(cl3(5)))
         val expanded = SnapshotStateKt.mutableStateOf(true)
