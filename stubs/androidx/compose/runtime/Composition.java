@@ -31,10 +31,6 @@ public final class Composition {
         } while (composer.again && ++passes < 10);
     }
 
-    public Composer getComposer() {
-        return composer;
-    }
-
     /** Called when a state read while composing is written outside a pass. */
     public void setOnInvalidate(Runnable onInvalidate) {
         composer.onInvalidate = onInvalidate;

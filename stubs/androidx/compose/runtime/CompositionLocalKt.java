@@ -9,10 +9,6 @@ public final class CompositionLocalKt {
         return new ProvidableCompositionLocal<>(defaultFactory);
     }
 
-    public static <T> ProvidableCompositionLocal<T> compositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new ProvidableCompositionLocal<>(defaultFactory);
-    }
-
     /** Composes content with values provided to it and everything below it. */
     public static void CompositionLocalProvider(ProvidedValue<?>[] values,
             Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
