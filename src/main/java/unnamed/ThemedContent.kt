@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 
 import com.example.helipass.MainActivity
 
@@ -24,11 +25,11 @@ class ThemedContent(
             return UnitObject.INSTANCE
         }
         activity.darkOverride = darkOverride
-        val screen: MutableState<ScreenType> = composer.keep { mutableStateOf(ScreenType.MAIN) }
-        val expanded: MutableState<Boolean> = composer.keep { mutableStateOf(false) }
-        val dialog: MutableState<Int> = composer.keep { mutableStateOf(NO_DIALOG) }
-        val mode: MutableState<Int> = composer.keep { mutableStateOf(0) }
-        val prefix: MutableState<String> = composer.keep { mutableStateOf("") }
+        val screen: MutableState<ScreenType> = remember { mutableStateOf(ScreenType.MAIN) }
+        val expanded: MutableState<Boolean> = remember { mutableStateOf(false) }
+        val dialog: MutableState<Int> = remember { mutableStateOf(NO_DIALOG) }
+        val mode: MutableState<Int> = remember { mutableStateOf(0) }
+        val prefix: MutableState<String> = remember { mutableStateOf("") }
         fun open(target: ScreenType) = choose(expanded, dialog) { screen.value = target }
 
         composer.node(BOX, EmptyModifier.INSTANCE) {
@@ -104,16 +105,6 @@ class ThemedContent(
         private val ROW: LayoutMeasurer = LayoutPolicy("Row", null, null, false)
         private val COLUMN: LayoutMeasurer = LayoutPolicy("Column", null, null, false)
         private val DIALOG: LayoutMeasurer = LayoutPolicy("Column", null, null, false)
-
-        private inline fun <T> Composer.keep(init: () -> T): T {
-            var value = rememberedValue()
-            if (value === Composer.Empty) {
-                value = init()
-                updateRememberedValue(value)
-            }
-            @Suppress("UNCHECKED_CAST")
-            return value as T
-        }
 
         private inline fun Composer.node(policy: LayoutMeasurer, modifier: UiModifier, content: () -> Unit) {
             UiNodeOps.open(this, policy, if (policy === DIALOG) "Dialog" else null, null, null, modifier)
