@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * Layout constraints packed in a long: minWidth, maxWidth, minHeight, maxHeight, 16 bits each
  * (0xFFFF = unbounded, read as INFINITY). Also measures a node: its modifier chain (size, width,
- * height, fill, padding elements) outermost first, then its measure policy over its children.
+ * height, fill, padding, wrapContent elements) outermost first, then its measure policy over its
+ * children. wrapContent, outermost, drops the minimums: the node keeps its own size within the
+ * maximums.
  */
 public final class ConstraintsOps {
     public static final int INFINITY = Integer.MAX_VALUE;
@@ -102,6 +104,10 @@ public final class ConstraintsOps {
                     inner = of(minW, maxW, h, h);
                     break;
                 }
+                case "wrapContent":
+                    minW = minH = 0;
+                    inner = of(0, maxW, 0, maxH);
+                    break;
                 case "padding":
                     padW = px(e.values[0]) + px(e.values[2]);
                     padH = px(e.values[1]) + px(e.values[3]);

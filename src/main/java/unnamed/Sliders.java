@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The slider: a "Slider" node measured by SliderMeasurePolicy over its remembered
- * SliderStateModel, holding a thumb and a track (layout ids THUMB and TRACK). When enabled its
- * "pointerInput" element holds the InputScope the drag loop (StartupLambda) runs on.
+ * SliderStateModel, holding a thumb wrapped to its own size and a track (layout ids THUMB and
+ * TRACK). When enabled its "pointerInput" element holds the InputScope the drag loop
+ * (StartupLambda) runs on.
  */
 public final class Sliders {
     private Sliders() {
@@ -59,7 +60,7 @@ public final class Sliders {
         }
         UiNodeOps.open(composer, new SliderMeasurePolicy(state, 1), "Slider", null, null, m);
         UiNodeOps.open(composer, null, "SliderThumb", null, null, SizeModifiers.size(
-                EmptyModifier.INSTANCE.then(new UiModifier.Element("layoutId", SliderPart.THUMB)),
+                new UiModifier.Element("wrapContent").then(new UiModifier.Element("layoutId", SliderPart.THUMB)),
                 SliderStateModel.THUMB_SIZE));
         composer.endNode();
         UiNodeOps.open(composer, null, "SliderTrack", null, null, SizeModifiers.height(

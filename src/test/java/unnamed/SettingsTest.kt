@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composition
 import org.junit.Assert.*
 import org.junit.Test
 
-// Job J10 (issue 5): the settings body, composed through the stand-in composer.
+// Job J10 (issue 5; the slider's layout, issue 10): the settings body, composed through the stand-in composer.
 class SettingsTest {
     class Run(val root: UiNode, val modes: MutableList<Any?> = ArrayList(), val prefixes: MutableList<Any?> = ArrayList()) {
         val c = Composition(UiNode.Tree(root))
@@ -96,11 +96,17 @@ class SettingsTest {
         scroll(r, 0).maxValue.intValue = 80
         r.c.recompose()
         val node = r.root.kinds("Slider")[0]
-        node.measure(ConstraintsOps.of(0, 220, 0, 100))
+        fun layout(): List<List<Int>> {
+            node.measure(ConstraintsOps.of(0, 220, 0, 100))
+            return node.children.map { listOf(it.width, it.height, it.x, it.y) }
+        }
+        assertEquals(listOf(listOf(20, 20, 0, 0), listOf(200, 4, 10, 8)), layout())
         val input = node.modifier.element("pointerInput")!!.values[0] as InputScope
         input.feed(10f, 0f, true, 0L)
         input.feed(110f, 0f, true, 10L)
         assertEquals(40, scroll(r, 0).value.intValue)
+        r.c.recompose()
+        assertEquals(listOf(20, 20, 100, 0), layout()[0])
         assertNull(r.root.kinds("Slider")[1].modifier.element("pointerInput"))
     }
 
