@@ -13,8 +13,6 @@ class DelayedSumLambda(val owner: FlingLogic) {
         val second = owner.fling(accumulated).packed
         val sum = PackedVector.combine(accumulated, second)
         val third = dispatcher.postFling(sum, second).packed
-        // The preFling reply is left out here; only input, the owner's result and the postFling
-        // reply are merged.
-        return PackedVector(PackedVector.combine(input, PackedVector.combine(second, third)))
+        return PackedVector(PackedVector.combine(accumulated, PackedVector.combine(second, third)))
     }
 }

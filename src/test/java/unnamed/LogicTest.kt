@@ -133,7 +133,7 @@ class LogicTest {
         val result = runBlocking { DelayedSumLambda(owner)(PackedVector(vec(3f, 30f))) }
         assertEquals(vec(4f, 40f), flung)
         assertEquals(vec(24f, 240f) to vec(20f, 200f), post)
-        assertEquals(PackedVector(vec(123f, 1230f)), result)
+        assertEquals(PackedVector(vec(124f, 1240f)), result)  // input + preFling + fling + postFling
     }
 
     @Test fun shapeBuilder() {
