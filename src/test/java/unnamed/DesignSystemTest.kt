@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.util.Locale
 
-// Jobs J13–J19 (issue 3): DesignSystemKt's composables through the stand-in composer.
+// DesignSystemKt's composables through the stand-in composer.
 @RunWith(RobolectricTestRunner::class)
 class DesignSystemTest {
     private val ctx = RuntimeEnvironment.getApplication()

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Jobs J21, J29, J30 (issue 7): rect match on RectF, the gesture detector holder.
+// Rect match on RectF, the gesture detector holder.
 @RunWith(RobolectricTestRunner::class)
 class LogicAndroidTest {
     @Test fun rectMatchOverlapVsCentre() {

@@ -10,7 +10,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import java.util.concurrent.atomic.AtomicInteger
 
-// Jobs J20, J22, J23, J25-J28, J30 (issue 7): the lambdas, contexts, flows, fling and shapes.
+// The lambdas, contexts, flows, fling and shapes.
 class LogicTest {
     private class El(override val key: CoroutineContextKey, val n: String) : CoroutineContextElement {
         override fun toString() = n

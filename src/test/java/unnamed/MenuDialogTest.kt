@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Jobs J4, J6-J9 (issue 4): menu, dialog and screen texts, through the stand-in composer.
+// Menu, dialog and screen texts, through the stand-in composer.
 @RunWith(RobolectricTestRunner::class)
 class MenuDialogTest {
     private val ctx = RuntimeEnvironment.getApplication()

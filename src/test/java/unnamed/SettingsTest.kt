@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composition
 import org.junit.Assert.*
 import org.junit.Test
 
-// Job J10 (issue 5; the slider's layout, issue 10): the settings body, composed through the stand-in composer.
+// The settings body and its sliders' layout, composed through the stand-in composer.
 class SettingsTest {
     class Run(val root: UiNode, val modes: MutableList<Any?> = ArrayList(), val prefixes: MutableList<Any?> = ArrayList()) {
         val c = Composition(UiNode.Tree(root))

@@ -18,7 +18,7 @@ import unnamed.Launcher.Companion.start
 import unnamed.Launcher.Companion.texts
 import unnamed.Launcher.Companion.type
 
-// Jobs J1-J5 (issue 6): MainActivity as the launcher starts it, the theme and the title bar.
+// MainActivity as the launcher starts it, the theme and the title bar.
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private val menu = listOf("About", "Settings", "GPS location", "Language", "Release log", "Spatiotemporal intro",

@@ -4,7 +4,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
 
-// Jobs J11 (SliderMeasurePolicy over nodes) and J12 (StartupLambda's gesture loops on a slider state).
+// SliderMeasurePolicy over nodes, and StartupLambda's gesture loops on a slider state.
 class SliderTest {
     private fun node(mod: UiModifier, policy: LayoutMeasurer? = null) = UiNode().apply { modifier = mod; measurePolicy = policy }
     private fun thumb() = node(SizeModifiers.size(UiModifier.Element("layoutId", SliderPart.THUMB), 20f))
