@@ -622,15 +622,15 @@ public final class ComposeLambda3 implements TwoArgFunction {
             default:
 
                 SaverScope nc = (SaverScope) a;
-                cr0 dddd = (cr0) b;
-                Map mapo = dddd.performSave();
+                SaveableStateRegistry registry = (SaveableStateRegistry) b;
+                Map saved = registry.performSave();
 
                 // An empty map saves as null, so no entry is kept for a state with nothing to
                 // store.
-                if (mapo.isEmpty()) {
+                if (saved.isEmpty()) {
                     return null;
                 }
-                return mapo;
+                return saved;
         }
     }
 }

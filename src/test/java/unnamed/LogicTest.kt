@@ -157,8 +157,8 @@ class LogicTest {
     @Test fun savers() {
         val holder = SaverScopeHolder(SnapshotIntStateKt.mutableIntStateOf(4), SnapshotIntStateKt.mutableIntStateOf(17))
         assertEquals(listOf(4, 17), ComposeLambda3(28).invoke(null, holder))
-        val registry = cr0(mapOf("k" to listOf<Function0<*>>({ 5 })))
+        val registry = SaveableStateRegistry(mapOf("k" to listOf<Function0<*>>({ 5 })))
         assertEquals(mapOf("k" to listOf(5)), ComposeLambda3(-1).invoke(null, registry))
-        assertNull(ComposeLambda3(-1).invoke(null, cr0(mapOf("k" to emptyList()))))
+        assertNull(ComposeLambda3(-1).invoke(null, SaveableStateRegistry(mapOf("k" to emptyList()))))
     }
 }

@@ -7,10 +7,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /** A saveable-state registry: each key's providers give the values performSave collects. */
-public final class cr0 {
+public final class SaveableStateRegistry {
     private final Map<String, List<Function0<?>>> providers;
 
-    public cr0(Map<String, List<Function0<?>>> providers) {
+    public SaveableStateRegistry(Map<String, List<Function0<?>>> providers) {
         this.providers = providers;
     }
 
