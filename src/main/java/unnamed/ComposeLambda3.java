@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -57,16 +56,16 @@ public final class ComposeLambda3 implements TwoArgFunction {
             case 4:
 
                 Composer composer4 = (Composer) a;
-                int iii4 = (Integer) b;
+                int changed4 = (Integer) b;
 
                 // Low two bits equal to 2 mean the inputs are unchanged and skipping is allowed.
-                // Any other value makes the body run, with the force bit from iii4 & 1 passed
+                // Any other value makes the body run, with the force bit from changed4 & 1 passed
                 // along to the composer.
-                if (composer4.shouldExecute((iii4 & 3) != 2, iii4 & 1)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     // Every traceEventStart is behind the same check as its traceEventEnd, so the
                     // two stay paired. Dropping either one unbalances the trace.
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1145366444,iii4, -1, "com.example.helipass.ui.theme.ComposableSingletons$DesignSystemKt.lambda$-1145366444.<anonymous> (DesignSystem.kt:400)");
+                        ComposerKt.traceEventStart(-1145366444,changed4, -1, "com.example.helipass.ui.theme.ComposableSingletons$DesignSystemKt.lambda$-1145366444.<anonymous> (DesignSystem.kt:400)");
                     }
 
                     DesignSystemKt.NfcGlyph(SizeModifiers.size(EmptyModifier.INSTANCE, 34.0F),0L,composer4,6);
@@ -86,11 +85,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
             case 5:
 
                 Composer compose5 = (Composer) a;
-                int iii5 = (Integer) b;
+                int changed5 = (Integer) b;
 
-                if (compose5.shouldExecute((iii5 & 3) != 2, iii5 & 1)) {
+                if (compose5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1797869728,iii5, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1797869728.<anonymous> (MainActivity.kt:1933)");
+                        ComposerKt.traceEventStart(1797869728,changed5, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1797869728.<anonymous> (MainActivity.kt:1933)");
                     }
 
                     // Three-bar menu icon, built once and cached
@@ -167,11 +166,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
             case 6:
 
                 Composer compose6 = (Composer) a;
-                int iii6 = (Integer) b;
+                int changed6 = (Integer) b;
 
-                if (compose6.shouldExecute((iii6 & 3) != 2, iii6 & 1)) {
+                if (compose6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1565754198,iii6,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1565754198.<anonymous> (MainActivity.kt:2800)");
+                        ComposerKt.traceEventStart(-1565754198,changed6,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1565754198.<anonymous> (MainActivity.kt:2800)");
                     }
 
                     if (ComposerKt.isTraceInProgress()) {
@@ -199,11 +198,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
             case 7:
 
                 Composer compose7 = (Composer) a;
-                int iii7 = (Integer) b;
+                int changed7 = (Integer) b;
 
-                if (compose7.shouldExecute((iii7 & 3) != 2, iii7 & 1)) {
+                if (compose7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1107563680,iii7,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1107563680.<anonymous> (MainActivity.kt:1944)");
+                        ComposerKt.traceEventStart(1107563680,changed7,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1107563680.<anonymous> (MainActivity.kt:1944)");
                     }
 
                     // 262142 sets bits 1–17, so every argument after the text falls back to its
@@ -220,11 +219,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
 
             case 8:
                 Composer compose8 = (Composer) a;
-                int iii8 = (Integer) b;
+                int changed8 = (Integer) b;
 
-                if (compose8.shouldExecute((iii8 & 3) != 2, iii8 & 1)) {
+                if (compose8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-962493552,iii8,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-962493552.<anonymous> (MainActivity.kt:2819)");
+                        ComposerKt.traceEventStart(-962493552,changed8,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-962493552.<anonymous> (MainActivity.kt:2819)");
                     }
 
                     // 1572870 is 1572864 plus 6. The extra low bits appear only where the text is
@@ -240,11 +239,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             case 9:
                 Composer compose9 = (Composer) a;
-                int iii9 = (Integer) b;
+                int changed9 = (Integer) b;
 
-                if (compose9.shouldExecute((iii9 & 3) != 2, iii9 & 1)) {
+                if (compose9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1235157847,iii9,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1235157847.<anonymous> (MainActivity.kt:1951)");
+                        ComposerKt.traceEventStart(1235157847,changed9,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1235157847.<anonymous> (MainActivity.kt:1951)");
                     }
 
                     TextComposables.text(StringResources.stringResource(compose9, R.string.menu_settings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose9, 0, 0, 262142);
@@ -258,11 +257,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             case 10:
                 Composer compose10 = (Composer) a;
-                int iii10 = (Integer) b;
+                int changed10 = (Integer) b;
 
-                if (compose10.shouldExecute((iii10 & 3) != 2, iii10 & 1)) {
+                if (compose10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1877499741,iii10,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1877499741.<anonymous> (MainActivity.kt:5853)");
+                        ComposerKt.traceEventStart(-1877499741,changed10,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1877499741.<anonymous> (MainActivity.kt:5853)");
                     }
 
                     // 262078 is 262142 less 64, the bit cleared wherever a font weight is passed.
@@ -276,23 +275,22 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 }
                 return UnitObject.INSTANCE;
             case 11:
-                Composer compose11 = (Composer) a;
-                int iii11 = (Integer) b;
+                Composer composer = (Composer) a;
+                int changed11 = (Integer) b;
 
-                if (compose11.shouldExecute((iii11 & 3) != 2, iii11 & 1)) {
+                if (composer.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1201807132,iii11,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1201807132.<anonymous> (MainActivity.kt:5856)");
+                        ComposerKt.traceEventStart(-1201807132,changed11,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1201807132.<anonymous> (MainActivity.kt:5856)");
                     }
 
-                    Composer composer = compose11;
-                    LayoutMeasurePolicy cc = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     // The 64-bit composite key is folded into an int by Long.hashCode, which
                     // computes (int)(v ^ (v >>> 32)).
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode( composer, 0));
-                    CompositionLocalMap cm = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier contentModifier = ComposedModifiers.materialize(EmptyModifier.INSTANCE, composer);
 
-                    NodeFactory ConstructorFunc = UiNodeSetters.CONSTRUCTOR;
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
 
                     // This check runs before any node is started, so an unexpected applier is
                     // reported before the slot table changes.
@@ -307,43 +305,40 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused, and the setters below update it.
                     if (composer.getInserting()) {
-                        composer.createNode(ConstructorFunc);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
 
-                    Composer SetNode = Updater.constructor_impl(composer);
+                    Composer updater = Updater.constructor_impl(composer);
 
                     // Measure policy, locals, key hash and modifier are written onto the node
                     // before its children are composed.
-                    Updater.set_impl_2(SetNode, cc, UiNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(SetNode, cm, UiNodeSetters.SET_LOCALS);
-                    Updater.init_impl_2(SetNode, hashCode, UiNodeSetters.SET_KEY_HASH);
-                    Updater.reconcile_impl(SetNode,UiNodeSetters.RECONCILE);
-                    Updater.set_impl_2(SetNode, contentModifier, UiNodeSetters.SET_MODIFIER);
+                    Updater.set_impl_2(updater, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(updater, localMap, UiNodeSetters.SET_LOCALS);
+                    Updater.init_impl_2(updater, hashCode, UiNodeSetters.SET_KEY_HASH);
+                    Updater.reconcile_impl(updater,UiNodeSetters.RECONCILE);
+                    Updater.set_impl_2(updater, contentModifier, UiNodeSetters.SET_MODIFIER);
 
                     StyledTextBuilder titleBuilder = new StyledTextBuilder();
                     UiHelpers.appendInline(titleBuilder, "TapDPP");
                     titleBuilder.append(" v1.22.0");
-                    StyledText StaticTagText = titleBuilder.build();
+                    StyledText title = titleBuilder.build();
 
                     // The replace group wraps the remembered inline lambda. It must end before the
                     // text that uses the map is emitted.
                     composer.startReplaceGroup(-1996024130);
 
-                    String tagStaticTag = "brand";
-
                     // The map holds a single entry keyed "brand", paired with a placeholder built
                     // from two packed text units.
-                    Map<String, InlineContent> inlineContentMap = Collections.singletonMap(tagStaticTag, new InlineContent(new TextPlaceholder(TextUnits.pack(8589934592L, 1.09F), TextUnits.pack(8589934592L, 1.0F)), ComposableLambdaKt.rememberComposableLambda(-1429555324, true, new ComposeLambdaHolder(2), composer, 54)));
+                    Map<String, InlineContent> inlineContentMap = Collections.singletonMap("brand", new InlineContent(new TextPlaceholder(TextUnits.pack(8589934592L, 1.09F), TextUnits.pack(8589934592L, 1.0F)), ComposableLambdaKt.rememberComposableLambda(-1429555324, true, new ComposeLambdaHolder(2), composer, 54)));
 
                     inlineContentMap.getClass();
                     composer.endReplaceGroup();
 
-                    StyleSpec mergedtysle = UiHelpers.typography(composer).titleStyle;
-                    FontWeights coloriii = FontWeights.HEADING;
+                    StyleSpec titleStyle = UiHelpers.typography(composer).titleStyle;
 
-                    TextComposables.annotatedText(StaticTagText, null, UiHelpers.colorScheme(composer).a, 0L, coloriii, 0L, 0L, 0, false, 0, 0, inlineContentMap, null, mergedtysle, composer, 1572864, 0);
+                    TextComposables.annotatedText(title, null, UiHelpers.colorScheme(composer).a, 0L, FontWeights.HEADING, 0L, 0L, 0, false, 0, 0, inlineContentMap, null, titleStyle, composer, 1572864, 0);
 
                     UiHelpers.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F), composer, 6);
 
@@ -355,16 +350,16 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
-                    compose11.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             case 12:
                 Composer compose12 = (Composer) a;
-                int iii12 = (Integer) b;
+                int changed12 = (Integer) b;
 
-                if (compose12.shouldExecute((iii12 & 3) != 2, iii12 & 1)) {
+                if (compose12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1924211396,iii12,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1924211396.<anonymous> (MainActivity.kt:5946)");
+                        ComposerKt.traceEventStart(1924211396,changed12,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1924211396.<anonymous> (MainActivity.kt:5946)");
                     }
 
                     TextComposables.text(StringResources.stringResource(compose12, R.string.language_dialog_title), null, 0L, 0L, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, null, compose12, 1572864, 0, 262078);
@@ -378,11 +373,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             case 13:
                 Composer compose13 = (Composer) a;
-                int iii13 = (Integer) b;
+                int changed13 = (Integer) b;
 
-                if (compose13.shouldExecute((iii13 & 3) != 2, iii13 & 1)) {
+                if (compose13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1882950168,iii13,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1882950168.<anonymous> (MainActivity.kt:1958)");
+                        ComposerKt.traceEventStart(1882950168,changed13,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1882950168.<anonymous> (MainActivity.kt:1958)");
                     }
 
                     TextComposables.text(StringResources.stringResource(compose13, R.string.menu_gps_location), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose13, 0, 0, 262142);
@@ -396,11 +391,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             case 14:
                 Composer compose14 = (Composer) a;
-                int iii14 = (Integer) b;
+                int changed14 = (Integer) b;
 
-                if (compose14.shouldExecute((iii14 & 3) != 2, iii14 & 1)) {
+                if (compose14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1250523831,iii14,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1250523831.<anonymous> (MainActivity.kt:6000)");
+                        ComposerKt.traceEventStart(1250523831,changed14,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1250523831.<anonymous> (MainActivity.kt:6000)");
                     }
 
                     TextComposables.text(StringResources.stringResource(compose14, R.string.demo_dialog_title), null, 0L, 0L, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, null, compose14, 1572864, 0, 262078);
@@ -414,11 +409,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             case 15:
                 Composer compose15 = (Composer) a;
-                int iii15 = (Integer) b;
+                int changed15 = (Integer) b;
 
-                if (compose15.shouldExecute((iii15 & 3) != 2, iii15 & 1)) {
+                if (compose15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1822749178,iii15,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1822749178.<anonymous> (MainActivity.kt:6011)");
+                        ComposerKt.traceEventStart(-1822749178,changed15,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1822749178.<anonymous> (MainActivity.kt:6011)");
                     }
 
                     TextComposables.text(StringResources.stringResource(compose15, R.string.demo_dialog_email_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose15, 0, 0, 262142);
@@ -432,11 +427,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             case 16:
                 Composer compose16 = (Composer) a;
-                int iii16 = (Integer) b;
+                int changed16 = (Integer) b;
 
-                if (compose16.shouldExecute((iii16 & 3) != 2, iii16 & 1)) {
+                if (compose16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1764224807,iii16,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1764224807.<anonymous> (MainActivity.kt:1965)");
+                        ComposerKt.traceEventStart(-1764224807,changed16,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1764224807.<anonymous> (MainActivity.kt:1965)");
                     }
 
                     TextComposables.text(StringResources.stringResource(compose16, R.string.menu_language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose16, 0, 0, 262142);
@@ -450,11 +445,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             case 17:
                 Composer compose17 = (Composer) a;
-                int iii17 = (Integer) b;
+                int changed17 = (Integer) b;
 
-                if (compose17.shouldExecute((iii17 & 3) != 2, iii17 & 1)) {
+                if (compose17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1116432486,iii17,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1116432486.<anonymous> (MainActivity.kt:1972)");
+                        ComposerKt.traceEventStart(-1116432486,changed17,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1116432486.<anonymous> (MainActivity.kt:1972)");
                     }
 
                     TextComposables.text(StringResources.stringResource(compose17, R.string.menu_release_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose17, 0, 0, 262142);
@@ -468,11 +463,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             case 18:
                 Composer compose18 = (Composer) a;
-                int iii18 = (Integer) b;
+                int changed18 = (Integer) b;
 
-                if (compose18.shouldExecute((iii18 & 3) != 2, iii18 & 1)) {
+                if (compose18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-467369605,iii18,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-467369605.<anonymous> (MainActivity.kt:1980)");
+                        ComposerKt.traceEventStart(-467369605,changed18,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-467369605.<anonymous> (MainActivity.kt:1980)");
                     }
 
                     TextComposables.text(StringResources.stringResource(compose18, R.string.menu_spatiotemporal_intro), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose18, 0, 0, 262142);
@@ -487,11 +482,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
 
             case 19:
                 Composer compose19 = (Composer) a;
-                int iii19 = (Integer) b;
+                int changed19 = (Integer) b;
 
-                if (compose19.shouldExecute((iii19 & 3) != 2, iii19 & 1)) {
+                if (compose19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-468640165,iii19,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-468640165.<anonymous> (MainActivity.kt:1988)");
+                        ComposerKt.traceEventStart(-468640165,changed19,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-468640165.<anonymous> (MainActivity.kt:1988)");
                     }
 
                     TextComposables.text(StringResources.stringResource(compose19, R.string.menu_factory_defaults), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, compose19, 0, 0, 262142);
@@ -505,11 +500,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             case 20:
                 Composer compose20 = (Composer) a;
-                int iii20 = (Integer) b;
+                int changed20 = (Integer) b;
 
-                if (compose20.shouldExecute((iii20 & 3) != 2, iii20 & 1)) {
+                if (compose20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-447240846,iii20,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-447240846.<anonymous> (MainActivity.kt:1996)");
+                        ComposerKt.traceEventStart(-447240846,changed20,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-447240846.<anonymous> (MainActivity.kt:1996)");
                     }
 
                     // The resource string is formatted with "tag" as its single argument.
@@ -524,11 +519,11 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             case 21:
                 Composer compose21 = (Composer) a;
-                int iii21 = (Integer) b;
+                int changed21 = (Integer) b;
 
-                if (compose21.shouldExecute((iii21 & 3) != 2, iii21 & 1)) {
+                if (compose21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1235300649,iii21,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1235300649.<anonymous> (MainActivity.kt:2798)");
+                        ComposerKt.traceEventStart(1235300649,changed21,-1,"com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1235300649.<anonymous> (MainActivity.kt:2798)");
                     }
 
                     TextComposables.text("Turn on NFC", null, 0L, 0L, FontWeights.HEADING, null, 0L, null, 0L, 0, false, 0, 0, null, compose21, 1572870, 0, 262078);
@@ -544,84 +539,80 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return ComposableSingletons$RecomposerKt.a( (Composer) a, (Integer) b);
             case 23:
 
-                CoroutineContext coa = (CoroutineContext) a;
-                CoroutineContextElement ca = (CoroutineContextElement) b;
+                CoroutineContext context = (CoroutineContext) a;
+                CoroutineContextElement added = (CoroutineContextElement) b;
 
-                coa.getClass();
-                ca.getClass();
+                context.getClass();
+                added.getClass();
 
 
-                CoroutineContext coc = coa.minusKey(ca.getKey());
-
-                EmptyCoroutineContext eca = EmptyCoroutineContext.INSTANCE;
+                CoroutineContext rest = context.minusKey(added.getKey());
 
                 // This is an identity check against the shared empty singleton. When nothing is
                 // left after removal, the element alone is the result.
-                if (coc != eca) {
-                    CoroutineContextKey ck = CoroutineContextKey.INTERCEPTOR;
-                    CoroutineContextElementKey coe = (CoroutineContextElementKey) coc.get(ck);
+                if (rest != EmptyCoroutineContext.INSTANCE) {
+                    CoroutineContextElementKey interceptor = (CoroutineContextElementKey) rest.get(CoroutineContextKey.INTERCEPTOR);
 
                     // Without an interceptor, the element is placed over the remaining context
                     // with no reordering.
-                    if (coe == null) {
-                        return new CombinedContext(ca, coc);
+                    if (interceptor == null) {
+                        return new CombinedContext(added, rest);
                     }
 
                     // The interceptor is always moved to the outermost node, so it stays at the
                     // end of the chain whatever is added later.
-                    CoroutineContext coce = coc.minusKey(ck);
+                    CoroutineContext restWithoutInterceptor = rest.minusKey(CoroutineContextKey.INTERCEPTOR);
 
-                    if (coce == eca) {
-                        return new CombinedContext(coe, ca);
+                    if (restWithoutInterceptor == EmptyCoroutineContext.INSTANCE) {
+                        return new CombinedContext(interceptor, added);
                     } else {
-                        return new CombinedContext(coe, new CombinedContext(ca, coce));
+                        return new CombinedContext(interceptor, new CombinedContext(added, restWithoutInterceptor));
                     }
                 }
 
-                return ca;
+                return added;
             case 24:
 
                 // This fold step leaves the accumulator as it was. The unboxing throws
                 // NullPointerException if the accumulator is null.
-                Boolean bb = (Boolean) a;
-                CoroutineContextElement chh = (CoroutineContextElement) b;
-                bb.booleanValue();
-                return bb;
+                Boolean accumulated = (Boolean) a;
+                CoroutineContextElement folded = (CoroutineContextElement) b;
+                accumulated.booleanValue();
+                return accumulated;
 
             case 25:
 
-                CoroutineContext coac = (CoroutineContext) a;
-                CoroutineContextElement ecc = (CoroutineContextElement) b;
-                // Cases 25 and 26 both add the element with plus. This case passes the element
-                // through the CoroutineContext cast.
-                return coac.plus((CoroutineContext) ecc);
+                CoroutineContext base = (CoroutineContext) a;
+                CoroutineContextElement addition = (CoroutineContextElement) b;
+                // Cases 25 and 26 both add the element with plus.
+                return base.plus(addition);
 
             case 26:
                 return ((CoroutineContext) a).plus(  (CoroutineContextElement) b);
 
             case 27:
-                String chc = (String) a;
+                String cameraId = (String) a;
 
-                Quirks qrc = (Quirks) b;
+                Quirks quirks = (Quirks) b;
 
                 // Both arguments are forwarded unchanged.
-                return EncoderProfilesProviderFallback.a(chc, qrc);
+                return EncoderProfilesProviderFallback.a(cameraId, quirks);
 
             case 28:
 
-                SaverScope sfc = (SaverScope) a;
-                SaverScopeHolder sc = (SaverScopeHolder) b;
+                SaverScope saverScope = (SaverScope) a;
+                SaverScopeHolder holder = (SaverScopeHolder) b;
 
                 // The state is saved as [index, offset] in that order, so restoring code has to
                 // read it the same way.
-                Integer[] intsp = new Integer[]{ ((MutableIntState) sc.scrollPosition.indexState).getIntValue(), ((MutableIntState) sc.scrollPosition.offsetState).getIntValue() };
+                Integer[] indexAndOffset = new Integer[]{ holder.scrollPosition.indexState.getIntValue(), holder.scrollPosition.offsetState.getIntValue() };
 
-                return ListUtils.listOf(intsp);
+                return ListUtils.listOf(indexAndOffset);
 
             // Any index not listed above, including negative ones, lands here.
             default:
 
-                SaverScope nc = (SaverScope) a;
+                SaverScope scope = (SaverScope) a;
                 SaveableStateRegistry registry = (SaveableStateRegistry) b;
                 Map saved = registry.performSave();
 
