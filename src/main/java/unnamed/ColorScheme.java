@@ -9,10 +9,8 @@ public final class ColorScheme {
 
     public final long titleColor;
     public final long sectionColor;
-    /** The about title's colour. */
-    public final long a;
-    /** The icon tint. */
-    public final long f;
+    public final long aboutTitleColor;
+    public final long iconTint;
     public final long bodyTextColor;
     public final long mutedColor;
     public final long outlineColor;
@@ -24,13 +22,13 @@ public final class ColorScheme {
     /** Menu item colours, built once per scheme by DropdownMenuItem. */
     public ItemColors cachedItemColors;
 
-    public ColorScheme(long titleColor, long sectionColor, long a, long f, long bodyTextColor, long mutedColor,
+    public ColorScheme(long titleColor, long sectionColor, long aboutTitleColor, long iconTint, long bodyTextColor, long mutedColor,
             long outlineColor, long primaryColor, long cursorColor, long surfaceColor, long onSurfaceColor,
             long onSurfaceVariantColor) {
         this.titleColor = titleColor;
         this.sectionColor = sectionColor;
-        this.a = a;
-        this.f = f;
+        this.aboutTitleColor = aboutTitleColor;
+        this.iconTint = iconTint;
         this.bodyTextColor = bodyTextColor;
         this.mutedColor = mutedColor;
         this.outlineColor = outlineColor;

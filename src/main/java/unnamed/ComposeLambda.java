@@ -160,8 +160,8 @@ public final class ComposeLambda implements ComposeLambdaFunction {
                     // filled and closed.
                     UiModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier paddingModifier = SizeModifiersKt.padding(modifier, 16.0f);
-                    HorizontalAlignment ctx = Alignments.START;
-                    LayoutPolicy coroutineCtx = ColumnLayout.measurePolicy(Arrangements.defaultVertical, ctx, composer3, 0);
+                    HorizontalAlignment alignment = Alignments.START;
+                    LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, alignment, composer3, 0);
                     // The composite key hash is a long folded to int by Long.hashCode, which XORs
                     // the two halves: 0x0000000100000002 becomes 3.
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
@@ -184,7 +184,7 @@ public final class ComposeLambda implements ComposeLambdaFunction {
                     // applies the key hash only when the node is new. reconcile runs on every
                     // pass.
                     Composer updater = Updater.constructor_impl(composer3);
-                    Updater.set_impl_2(updater, coroutineCtx, UiNodeCompanion.setMeasurePolicy);
+                    Updater.set_impl_2(updater, measurePolicy, UiNodeCompanion.setMeasurePolicy);
                     Updater.set_impl_2(updater, localMap, UiNodeCompanion.setLocalMap);
                     Updater.init_impl_2(updater, hash, UiNodeCompanion.setKeyHash);
                     Updater.reconcile_impl(updater, UiNodeCompanion.reconcileNode);

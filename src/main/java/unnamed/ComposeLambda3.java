@@ -152,7 +152,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                         ComposerKt.traceEventEnd();
                     }
 
-                    Icon.draw(menuIcon, description5, null, colorScheme5.f, compose5, 0);
+                    Icon.draw(menuIcon, description5, null, colorScheme5.iconTint, compose5, 0);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -338,7 +338,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
 
                     StyleSpec titleStyle = UiHelpers.typography(composer).titleStyle;
 
-                    TextComposables.annotatedText(title, null, UiHelpers.colorScheme(composer).a, 0L, FontWeights.HEADING, 0L, 0L, 0, false, 0, 0, inlineContentMap, null, titleStyle, composer, 1572864, 0);
+                    TextComposables.annotatedText(title, null, UiHelpers.colorScheme(composer).aboutTitleColor, 0L, FontWeights.HEADING, 0L, 0L, 0, false, 0, 0, inlineContentMap, null, titleStyle, composer, 1572864, 0);
 
                     UiHelpers.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F), composer, 6);
 
