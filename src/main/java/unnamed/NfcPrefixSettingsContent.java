@@ -18,20 +18,20 @@ import java.util.Iterator;
  */
 public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
     public final String mqttQrValue;
-    public final ValueCallback $onScanClick;
-    public final int $selectedMode;
-    public final String $prefixText;
-    public final BrokerInfo $brokerInfo;
-    public final ValueCallback $onPrefixChanged;
+    public final ValueCallback onModeSelected;
+    public final int selectedMode;
+    public final String prefixText;
+    public final BrokerInfo brokerInfo;
+    public final ValueCallback onPrefixChanged;
 
-    public NfcPrefixSettingsContent(String mqttQrValue, ValueCallback onScanClick, int selectedMode, String prefixText,
+    public NfcPrefixSettingsContent(String mqttQrValue, ValueCallback onModeSelected, int selectedMode, String prefixText,
             BrokerInfo brokerInfo, ValueCallback onPrefixChanged) {
         this.mqttQrValue = mqttQrValue;
-        this.$onScanClick = onScanClick;
-        this.$selectedMode = selectedMode;
-        this.$prefixText = prefixText;
-        this.$brokerInfo = brokerInfo;
-        this.$onPrefixChanged = onPrefixChanged;
+        this.onModeSelected = onModeSelected;
+        this.selectedMode = selectedMode;
+        this.prefixText = prefixText;
+        this.brokerInfo = brokerInfo;
+        this.onPrefixChanged = onPrefixChanged;
     }
 
     @Override
@@ -77,9 +77,8 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeSetters.setLocals;
             Updater.set_impl_2(columnUpdater, locals, setLocals);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            Updater.init_impl_2(columnUpdater, keyHashValue, setKeyHash);
+            Updater.init_impl_2(columnUpdater, keyHash, setKeyHash);
             NodeReconciler reconcile = UiNodeSetters.reconcile;
             Updater.reconcile_impl(columnUpdater, reconcile);
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -101,18 +100,18 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
             String defaultLabel = mqttQr != null ? "Passport Hub (default)" : "Passport Hub (scan MQTT QR to enable)";
             String defaultDetail = mqttQr == null ? "Not set \u2014 scan the MQTT QR code from Passport Hub first." : mqttQr;
             UiModifier fullWidth = SizeModifiers.fullWidth;
-            ValueCallback onScanClick = this.$onScanClick;
+            ValueCallback onModeSelected = this.onModeSelected;
             UiModifier defaultRowModifier;
             // Each branch opens its own replace group with a distinct key, so the remembered click
             // action is dropped when the QR value disappears.
             if (hasMqttQr) {
                 composer.startReplaceGroup(762523574);
-                boolean callbackChanged = composer.changed(onScanClick);
+                boolean callbackChanged = composer.changed(onModeSelected);
                 Object defaultRowAction = composer.rememberedValue();
                 // Remembered slots are read by position, so the action is rebuilt only when
-                // onScanClick changes or the slot has never been filled.
+                // onModeSelected changes or the slot has never been filled.
                 if (callbackChanged || defaultRowAction == Composer.Companion_2.getEmpty()) {
-                    defaultRowAction = new ModeClickAction(0, onScanClick);
+                    defaultRowAction = new ModeClickAction(0, onModeSelected);
                     composer.updateRememberedValue(defaultRowAction);
                 }
                 defaultRowModifier = Clickables.clickable(modifier, false, null, (Action) defaultRowAction, 15);
@@ -148,13 +147,13 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
             int selectedMode;
             // selectedMode 0 selects the default radio and 1 the custom radio; any other value
             // selects neither and the preview falls back to the default base.
-            boolean defaultSelected = (selectedMode = this.$selectedMode) == 0;
+            boolean defaultSelected = (selectedMode = this.selectedMode) == 0;
             // Non-short-circuit | keeps both changed() calls running every time, since each call
             // consumes a slot and skipping one would shift the rest.
-            boolean defaultRadioChanged = composer.changed(hasMqttQr) | composer.changed(onScanClick);
+            boolean defaultRadioChanged = composer.changed(hasMqttQr) | composer.changed(onModeSelected);
             Object defaultRadioAction = composer.rememberedValue();
             if (defaultRadioChanged || defaultRadioAction == Composer.Companion_2.getEmpty()) {
-                defaultRadioAction = new FlagAction(hasMqttQr, onScanClick, 3);
+                defaultRadioAction = new FlagAction(hasMqttQr, onModeSelected, 3);
                 composer.updateRememberedValue(defaultRadioAction);
             }
             // The default radio receives hasMqttQr, so its state tracks whether a QR value was
@@ -203,7 +202,7 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
             BrokerInfo brokerInfo;
             // The broker line needs both a QR value and broker info; with either null only an
             // empty group is opened, and both branches share the endReplaceGroup below.
-            if (mqttQr != null && (brokerInfo = this.$brokerInfo) != null) {
+            if (mqttQr != null && (brokerInfo = this.brokerInfo) != null) {
                 composer.startReplaceGroup(-2110224656);
                 String brokerText = "Derived from Passport Hub QR \u2014 broker host: ".concat(brokerInfo.host);
                 TextStyleSpec brokerStyle = ThemeAccess.typography(composer).captionStyle;
@@ -218,12 +217,12 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
             composer.endNode();
             composer.endNode();
             ThemeAccess.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
-            boolean customRowChanged = composer.changed(onScanClick);
+            boolean customRowChanged = composer.changed(onModeSelected);
             Object customRowAction = composer.rememberedValue();
             if (customRowChanged || customRowAction == Composer.Companion_2.getEmpty()) {
                 // Same remember pattern as the default row action, but the custom row is always
                 // clickable regardless of the QR value.
-                customRowAction = new ModeClickAction(1, onScanClick);
+                customRowAction = new ModeClickAction(1, onModeSelected);
                 composer.updateRememberedValue(customRowAction);
             }
             UiModifier customRowPadded = Paddings.symmetricWithDefaults(
@@ -246,10 +245,10 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
             ComposeHelpers.updateKeyHash(customRowKeyHash, customRowUpdater, setKeyHash, customRowUpdater, reconcile);
             Updater.set_impl_2(customRowUpdater, customRowMaterialized, setModifier);
             boolean customSelected = selectedMode == 1;
-            boolean customRadioChanged = composer.changed(onScanClick);
+            boolean customRadioChanged = composer.changed(onModeSelected);
             Object customRadioAction = composer.rememberedValue();
             if (customRadioChanged || customRadioAction == Composer.Companion_2.getEmpty()) {
-                customRadioAction = new ModeClickAction(2, onScanClick);
+                customRadioAction = new ModeClickAction(2, onModeSelected);
                 composer.updateRememberedValue(customRadioAction);
             }
             // The custom radio gets its own remembered action, separate from the row click action
@@ -328,7 +327,7 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
             // isCustom is part of the remember key, so the change action is rebuilt when the mode
             // switches and never carries a stale mode.
             boolean customChanged = composer.changed(isCustom);
-            ValueCallback onPrefixChanged = this.$onPrefixChanged;
+            ValueCallback onPrefixChanged = this.onPrefixChanged;
             boolean prefixActionChanged = customChanged | composer.changed(onPrefixChanged);
             Object prefixAction = composer.rememberedValue();
             if (prefixActionChanged || prefixAction == companion.getEmpty()) {
@@ -336,7 +335,7 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
                 composer.updateRememberedValue(prefixAction);
             }
             ValueCallback onValueChange = (ValueCallback) prefixAction;
-            String prefixText = this.$prefixText;
+            String prefixText = this.prefixText;
             TextFields.textField(prefixText, onValueChange, prefixFieldModifier, isCustom, prefixStyle, null, null, true,
                     0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48848);
             composer.endNode();
@@ -381,7 +380,6 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
                 // digit, giving 16 characters with the leading "E0".
                 while (((IntSpanIterator) iterator).hasNextFlag) {
                     ((IntIteratorBase) iterator).nextInt();
-                    RandomBase random = RandomSource.DEFAULT;
                     list.add(Character.valueOf("0123456789ABCDEF".charAt(RandomSource.DEFAULT.nextInt(16))));
                 }
                 dummyUidValue = "E0".concat(ListJoiner.join(list, "", null, null, null, 62));
@@ -458,13 +456,10 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
                 composer.updateRememberedValue(resultScrollAction);
             }
             ValueCallback onResultScroll = (ValueCallback) resultScrollAction;
-            Composer sliderComposer;
-            // Both names refer to the same composer; the endNode after the slider closes the outer
-            // column opened first.
-            Composer endComposer = sliderComposer = composer;
             Sliders.slider(resultSliderValue, onResultScroll, resultFullWidth, resultSliderEnabled, resultRange, 0, null,
-                    null, sliderComposer, 384, 480);
-            endComposer.endNode();
+                    null, composer, 384, 480);
+            // The endNode after the slider closes the outer column opened first.
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
