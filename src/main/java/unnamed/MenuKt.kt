@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
-val DefaultMenuModifier = PopupConfig(14)
+val DefaultMenuProperties = PopupConfig(14)
 
 @Composable
 fun DropdownMenu(
@@ -14,7 +14,7 @@ fun DropdownMenu(
     modifier: UiModifier = EmptyModifier.instance,
     offset: Long = 0L,
     scrollState: MenuScrollState = StringResources.rememberScroll(),
-    properties: PopupConfig = DefaultMenuModifier,
+    properties: PopupConfig = DefaultMenuProperties,
     shape: OutlineShape = ShapeResolver.fromToken(MenuTokens.containerShape),
     containerColor: Long = ColorSchemeLocal.currentTokenColor(MenuTokens.containerColor),
     tonalElevation: Float = MenuMetrics.elevation,

@@ -13,29 +13,29 @@ public final class SliderMeasurePolicy implements LayoutMeasurer {
     public final Object state;
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, List measureables, long constraints) {
+    public final LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
         int kind = this.kind;
-        EmptyMap modifier = EmptyMap.INSTANCE;
+        EmptyMap alignmentLines = EmptyMap.INSTANCE;
         switch (kind) {
             case 0:
-                LambdaDispatch kp = new LambdaDispatch(13, measureables, this);
-                return scope.layout(ConstraintsOps.maxWidth(constraints), ConstraintsOps.maxHeight(constraints), modifier, kp);
+                LambdaDispatch placement = new LambdaDispatch(13, measurables, this);
+                return scope.layout(ConstraintsOps.maxWidth(constraints), ConstraintsOps.maxHeight(constraints), alignmentLines, placement);
             default:
                 // For a non-zero kind, state must be a SliderStateModel or the cast throws.
                 SliderStateModel slider = (SliderStateModel) state;
-                int i = slider.steps;
+                int steps = slider.steps;
                 float[] stepPoints = slider.tickFractions;
                 LayoutOrientation direction = slider.orientation;
-                int size = measureables.size();
+                int size = measurables.size();
                 for (int index = 0; index < size; index++) {
-                    LayoutChild thumbChild = (LayoutChild) measureables.get(index);
+                    LayoutChild thumbChild = (LayoutChild) measurables.get(index);
                     if (ComposeUtils.layoutId(thumbChild) == SliderPart.THUMB) {
                         // The thumb is measured first with the full constraints, because the
                         // track's constraints are shrunk by the thumb's size.
                         MeasuredChild thumb = thumbChild.measure(constraints);
-                        int size2 = measureables.size();
+                        int size2 = measurables.size();
                         for (int index2 = 0; index2 < size2; index2++) {
-                            LayoutChild trackChild = (LayoutChild) measureables.get(index2);
+                            LayoutChild trackChild = (LayoutChild) measurables.get(index2);
                             if (ComposeUtils.layoutId(trackChild) == SliderPart.TRACK) {
                                 // The track gets the space left over by the thumb along the slider axis.
                                 MeasuredChild track = direction == LayoutOrientation.Vertical
@@ -70,7 +70,7 @@ public final class SliderMeasurePolicy implements LayoutMeasurer {
                                     // sliderTrackStart holds the offset along the track when
                                     // vertical, but the cross-axis centring offset when
                                     // horizontal.
-                                    sliderTrackStart.value = i > 0 && !atEdgeStep
+                                    sliderTrackStart.value = steps > 0 && !atEdgeStep
                                             ? MathUtil.roundToInt((track.height - effectiveStrokeWidth * 2) * normalizedValue) + effectiveStrokeWidth
                                             : MathUtil.roundToInt(track.height * normalizedValue);
                                 } else {
@@ -82,7 +82,7 @@ public final class SliderMeasurePolicy implements LayoutMeasurer {
                                     // position is inset by the stroke at each end. A track of 200,
                                     // stroke of 4 and fraction of 0.25 give round(192 × 0.25) + 4
                                     // = 52 instead of 50.
-                                    thumbX = i > 0 && !atEdgeStep
+                                    thumbX = steps > 0 && !atEdgeStep
                                             ? MathUtil.roundToInt((track.width - effectiveStrokeWidth * 2) * normalizedValue) + effectiveStrokeWidth
                                             : MathUtil.roundToInt(track.width * normalizedValue);
                                     sliderTrackStart.value = (height - thumb.height) / 2;
@@ -91,7 +91,7 @@ public final class SliderMeasurePolicy implements LayoutMeasurer {
                                 // measure pass.
                                 slider.widthState.setIntValue(width);
                                 slider.heightState.setIntValue(height);
-                                return scope.layout(width, height, modifier, new SliderPlacement(track, trackX, trackY, thumb, thumbX, sliderTrackStart));
+                                return scope.layout(width, height, alignmentLines, new SliderPlacement(track, trackX, trackY, thumb, thumbX, sliderTrackStart));
                             }
                         }
                         // Reached when a thumb exists but no child has the TRACK id.
