@@ -64,27 +64,26 @@ public abstract class DesignSystemKt {
             boolean active = isActive && latencyMs >= 0;
             // Background, border, dot and text all derive from this one colour: the fill at 16%
             // alpha and the 0.5 dp border at 30%.
-            final long c = !active ? colors.mutedText :
+            final long color = !active ? colors.mutedText :
                     latencyMs < 150 ? colors.latencyFast :
                             latencyMs < 500 ? colors.latencyMid : colors.latencySlow;
             String text = active ? latencyMs + " ms" : "—";
-            RoundShape circle = RoundShapes.CIRCLE;
             PercentCorner half = new PercentCorner(50.0F);
             // Fifty percent corners on every side give a capsule at any pill width.
             RoundShape shape = new RoundShape(half, half, half, half);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier e = Backgrounds.background(Clips.clip(empty, shape), ColorValue.withAlpha(c, 0.16F), shape);
-            BorderLine stroke = Backgrounds.borderStroke(ColorValue.withAlpha(c, 0.3F), 0.5F);
+            UiModifier filled = Backgrounds.background(Clips.clip(empty, shape), ColorValue.withAlpha(color, 0.16F), shape);
+            BorderLine stroke = Backgrounds.borderStroke(ColorValue.withAlpha(color, 0.3F), 0.5F);
             // Padding comes after border, so the 9 dp horizontal and 4 dp vertical inset sits
             // inside the outline.
-            UiModifier z = ComposeUtils.padding(ModifierEffects.border(e, stroke.width, stroke.brush, shape),
+            UiModifier padded = ComposeUtils.padding(ModifierEffects.border(filled, stroke.width, stroke.brush, shape),
                     9.0F, 4.0F);
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
             RowPolicy rowMeasurePolicy = Rows.measurePolicy(new SpacedArrangement(5.0F, new SpacingAlignment(0)), vertical,
                     startRestartGroup, 54);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier materialize = Materializer.materialize(z, startRestartGroup);
+            UiModifier materialize = Materializer.materialize(padded, startRestartGroup);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             // A node can only be emitted when an applier is attached.
             if (startRestartGroup.getApplier() == null) {
@@ -111,24 +110,22 @@ public abstract class DesignSystemKt {
             if (active) {
                 startRestartGroup.startReplaceGroup(933986625);
                 // Active: a filled 6 dp circle.
-                Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(empty, 6.0F), RoundShapes.CIRCLE), c, ComposeUtils.RECTANGLE),
+                Boxes.box(Backgrounds.background(Clips.clip(Sizes.size(empty, 6.0F), RoundShapes.CIRCLE), color, ComposeUtils.RECTANGLE),
                         startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(934076308);
                 // Inactive: a 6 dp ring drawn with a 1.2 dp border.
                 UiModifier e3 = Sizes.size(empty, 6.0F);
-                BorderLine stroke2 = Backgrounds.borderStroke(c, 1.2F);
+                BorderLine stroke2 = Backgrounds.borderStroke(color, 1.2F);
                 RoundShape circle2 = RoundShapes.CIRCLE;
                 Boxes.box(ModifierEffects.border(e3, stroke2.width, stroke2.brush, circle2), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
-            FontWeights g = FontWeights.SEMI_BOLD;
             long fontSize = TextUnits.sp(11);
-            TypeFace c2 = FontDefaults.MONOSPACE;
             modifier2 = empty;
             // 11 sp semibold monospace keeps digits at a fixed width as the value changes.
-            TextComposables.text(text, null, c, fontSize, g, c2, 0L, null, 0L,
+            TextComposables.text(text, null, color, fontSize, FontWeights.SEMI_BOLD, FontDefaults.MONOSPACE, 0L, null, 0L,
                     0, false, 1, 0, null, startRestartGroup, 1597440, 24576, 245546);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -163,7 +160,6 @@ public abstract class DesignSystemKt {
             // Locale.ROOT keeps case mapping independent of the device language, so "i" does not
             // become a dotted capital under a Turkish locale.
             String upperCase = str.toUpperCase(Locale.ROOT);
-            FontWeights g = FontWeights.SEMI_BOLD;
             long fontSize = TextUnits.sp(11);
             long letterSpacing = TextUnits.em(0.6);
             if (ComposerKt.isTraceInProgress()) {
@@ -174,7 +170,7 @@ public abstract class DesignSystemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec style = new TextStyleSpec(colors.mutedText, fontSize, g, null, letterSpacing, 0, 0L, 16777080);
+            TextStyleSpec style = new TextStyleSpec(colors.mutedText, fontSize, FontWeights.SEMI_BOLD, null, letterSpacing, 0, 0L, 16777080);
             modifier2 = EmptyModifier.INSTANCE;
             TextComposables.text(upperCase, modifier2, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, style, startRestartGroup, i2 & 0x70, 0, 131068);
@@ -191,11 +187,11 @@ public abstract class DesignSystemKt {
         }
     }
 
-    public static final void NfcGlyph(UiModifier modifier, long c, Composer composer, int changed) {
+    public static final void NfcGlyph(UiModifier modifier, long color, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1477380207);
         int i = ((changed & 6) == 0 ? (startRestartGroup.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if (startRestartGroup.shouldExecute((i & 0x13) != 18, i & 1)) {
-            c = ColorValue.WHITE;
+            color = ColorValue.WHITE;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1477380207, i, -1,
                         "com.example.helipass.ui.theme.NfcGlyph (DesignSystem.kt:342)");
@@ -204,7 +200,7 @@ public abstract class DesignSystemKt {
             // The painter lives in the slot table, so a recomposition does not allocate a new one.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
-                rememberedValue = new GlyphPainter(c, 2);
+                rememberedValue = new GlyphPainter(color, 2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // i & 0xe forwards the modifier's change bits, since the modifier is also canvas's
@@ -218,7 +214,7 @@ public abstract class DesignSystemKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NfcGlyphUpdate(modifier, c, changed));
+            endRestartGroup.updateScope(new NfcGlyphUpdate(modifier, color, changed));
         }
     }
 
@@ -238,9 +234,9 @@ public abstract class DesignSystemKt {
         if ((changed & 0x30) == 0) {
             i2 |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
-        int changed3 = defaults & 4;
+        int defaultModifier = defaults & 4;
         UiModifier modifier2;
-        if (changed3 != 0) {
+        if (defaultModifier != 0) {
             i2 |= 0x180;
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
@@ -251,8 +247,8 @@ public abstract class DesignSystemKt {
         }
         // 0xc00 marks the enabled slot static.
         int i4 = i2 | 0xc00;
-        int changed5 = defaults & 0x10;
-        if (changed5 != 0) {
+        int defaultFontSize = defaults & 0x10;
+        if (defaultFontSize != 0) {
             // A defaulted fontSize has its slot marked static too (0x6000), since its value then
             // cannot differ between calls.
             i4 = i2 | 0x6c00;
@@ -263,10 +259,10 @@ public abstract class DesignSystemKt {
         // without bit 0, the state in which every argument reads unchanged.
         if (startRestartGroup.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            if (changed3 != 0) {
+            if (defaultModifier != 0) {
                 modifier2 = empty;
             }
-            fontSize = changed5 != 0 ? TextUnitValues.UNSPECIFIED : fontSize;
+            fontSize = defaultFontSize != 0 ? TextUnitValues.UNSPECIFIED : fontSize;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1486781351, i4, -1,
                         "com.example.helipass.ui.theme.PrimaryButton (DesignSystem.kt:193)");
@@ -386,7 +382,6 @@ public abstract class DesignSystemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            FillModifier d = Sizes.FILL_SIZE;
             // The draw lambda is rebuilt whenever the palette instance changes, such as a swap
             // between a dark and a light palette.
             boolean changedColors = startRestartGroup.changed(colors);
@@ -395,7 +390,7 @@ public abstract class DesignSystemKt {
                 rememberedValue = new BackgroundDraw(colors, 9);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Boxes.box(DrawModifiers.drawBehind(d, (GraphicsBlock) rememberedValue), startRestartGroup, 0);
+            Boxes.box(DrawModifiers.drawBehind(Sizes.FILL_SIZE, (GraphicsBlock) rememberedValue), startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -483,12 +478,12 @@ public abstract class DesignSystemKt {
             // Motion follows the system animator setting.
             boolean animate = !rememberReduceMotion(startRestartGroup);
             startRestartGroup.endReplaceGroup();
-            UiModifier d = Sizes.height(Sizes.FILL_WIDTH, 188.0F);
+            UiModifier heroBox = Sizes.height(Sizes.FILL_WIDTH, 188.0F);
             BoxAlignment alignment = Alignments.CENTER;
             LayoutPolicy boxMeasurePolicy = Boxes.measurePolicy(alignment, false);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier materialize = Materializer.materialize(d, startRestartGroup);
+            UiModifier materialize = Materializer.materialize(heroBox, startRestartGroup);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -504,15 +499,14 @@ public abstract class DesignSystemKt {
             Updater.set_impl_2(constructorImplResult, boxMeasurePolicy, setPolicy);
             NodeSetter setLocalMap = UiNodeOps.SET_LOCALS;
             Updater.set_impl_2(constructorImplResult, currentCompositionLocalMap, setLocalMap);
-            Integer keyHash = compositeKeyHashCode;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            Updater.init_impl_2(constructorImplResult, keyHash, setKeyHash);
+            Updater.init_impl_2(constructorImplResult, compositeKeyHashCode, setKeyHash);
             NodeReconciler reconcile = UiNodeOps.RECONCILE;
             Updater.reconcile_impl(constructorImplResult, reconcile);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             Updater.set_impl_2(constructorImplResult, materialize, setModifier);
             modifier2 = EmptyModifier.INSTANCE;
-            UiModifier e = Sizes.size(modifier2, 200.0F);
+            UiModifier haloSize = Sizes.size(modifier2, 200.0F);
             // The halo fades from accentSoft at 18% alpha in the centre to transparent at the rim.
             ColorValue[] stops = new ColorValue[2];
             long accentSoft = colors.accentSoft;
@@ -526,7 +520,7 @@ public abstract class DesignSystemKt {
             RoundShape circle = RoundShapes.CIRCLE;
             // Box children draw in call order: the halo first, the rings over it, and the disc on
             // top.
-            Boxes.box(Backgrounds.backgroundBrush(e, radialGradient, circle, 4), startRestartGroup, 0);
+            Boxes.box(Backgrounds.backgroundBrush(haloSize, radialGradient, circle, 4), startRestartGroup, 0);
             // Indices 0–2 give ring diameters of 96, 136 and 176 dp, all within the 200 dp halo
             // and the 188 dp height.
             SignalRing(0, colors.accent, animate, startRestartGroup, 6);
@@ -583,7 +577,7 @@ public abstract class DesignSystemKt {
     /**
      * One ring of the hero. The index sets its size, opacity and phase.
      */
-    public static final void SignalRing(int index, long c, boolean animate, Composer composer, int changed) {
+    public static final void SignalRing(int index, long color, boolean animate, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1123051158);
         int i2;
         if ((changed & 6) == 0) {
@@ -592,7 +586,7 @@ public abstract class DesignSystemKt {
             i2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i2 |= startRestartGroup.changed(c) ? 32 : 16;
+            i2 |= startRestartGroup.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             i2 |= startRestartGroup.changed(animate) ? 256 : 128;
@@ -605,25 +599,25 @@ public abstract class DesignSystemKt {
                         "com.example.helipass.ui.theme.SignalRing (DesignSystem.kt:366)");
             }
             // Each outer ring is larger and fainter
-            float f = index * 40 + 96;
+            float diameter = index * 40 + 96;
             // Base opacity falls by 0.11 per ring: 0.40, 0.29 and 0.18 for indices 0–2. The clamp
             // holds it at 0 from index 4 on, where 0.4 − 0.44 would go negative.
-            long alpha = ColorValue.withAlpha(c, MathUtils.clamp(0.4F - index * 0.11F, 0.0F, 1.0F));
+            long ringColor = ColorValue.withAlpha(color, MathUtils.clamp(0.4F - index * 0.11F, 0.0F, 1.0F));
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Static path: the same size and border, with a fixed graphics layer in place of the
             // animated one.
             if (!animate) {
                 startRestartGroup.startReplaceGroup(978411994);
-                UiModifier modifier2 = Sizes.size(empty, f);
+                UiModifier modifier2 = Sizes.size(empty, diameter);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
                     rememberedValue2 = new ModifierLambda(12);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                UiModifier spec3 = GraphicsModifiers.graphicsLayer(modifier2, (GraphicsBlock) rememberedValue2);
-                BorderLine stroke2 = Backgrounds.borderStroke(alpha, 1.5F);
+                UiModifier staticLayer = GraphicsModifiers.graphicsLayer(modifier2, (GraphicsBlock) rememberedValue2);
+                BorderLine stroke2 = Backgrounds.borderStroke(ringColor, 1.5F);
                 RoundShape circle2 = RoundShapes.CIRCLE;
-                Boxes.box(ModifierEffects.border(spec3, stroke2.width, stroke2.brush, circle2),
+                Boxes.box(ModifierEffects.border(staticLayer, stroke2.width, stroke2.brush, circle2),
                         startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
@@ -634,7 +628,7 @@ public abstract class DesignSystemKt {
                 // once.
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    update = new SignalRingUpdate(index, c, animate, changed, 0);
+                    update = new SignalRingUpdate(index, color, animate, changed, 0);
                     endRestartGroup.updateScope(update);
                     return;
                 }
@@ -657,7 +651,7 @@ public abstract class DesignSystemKt {
                     infiniteRepeatableSpec, StringJoin.concat(index, "ringScale"), startRestartGroup, 4536, 0);
             FloatAnim fade = TransitionComposables.animateFloat(infiniteTransition, 0.8F, 0.15F,
                     infiniteRepeatableSpec, StringJoin.concat(index, "ringAlpha"), startRestartGroup, 4536, 0);
-            UiModifier modifier = Sizes.size(empty, f);
+            UiModifier modifier = Sizes.size(empty, diameter);
             // The layer lambda is rebuilt only when either animation object changes.
             boolean changedInstance = startRestartGroup.changed(scale) | startRestartGroup.changed(fade);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -665,10 +659,10 @@ public abstract class DesignSystemKt {
                 rememberedValue = new PulseLayer(scale, fade, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            UiModifier spec2 = GraphicsModifiers.graphicsLayer(modifier, (GraphicsBlock) rememberedValue);
-            BorderLine stroke = Backgrounds.borderStroke(alpha, 1.5F);
+            UiModifier animatedLayer = GraphicsModifiers.graphicsLayer(modifier, (GraphicsBlock) rememberedValue);
+            BorderLine stroke = Backgrounds.borderStroke(ringColor, 1.5F);
             RoundShape circle = RoundShapes.CIRCLE;
-            Boxes.box(ModifierEffects.border(spec2, stroke.width, stroke.brush, circle),
+            Boxes.box(ModifierEffects.border(animatedLayer, stroke.width, stroke.brush, circle),
                     startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -680,14 +674,14 @@ public abstract class DesignSystemKt {
         if (endRestartGroup == null) {
             return;
         }
-        update = new SignalRingUpdate(index, c, animate, changed, 1);
+        update = new SignalRingUpdate(index, color, animate, changed, 1);
         endRestartGroup.updateScope(update);
     }
 
     /**
      * Status dot: an 11 dp core in a 22 dp box, with a sonar pulse behind it while active.
      */
-    public static final void SonarDot(boolean isActive, UiModifier modifier, long c, long c2, Composer composer, int changed) {
+    public static final void SonarDot(boolean isActive, UiModifier modifier, long activeColor, long idleColor, Composer composer, int changed) {
         RectShape rectangle = ComposeUtils.RECTANGLE;
         Composer startRestartGroup = composer.startRestartGroup(851875175);
         int i;
@@ -711,7 +705,7 @@ public abstract class DesignSystemKt {
         // 1170 is those same bits without bit 0.
         if (startRestartGroup.shouldExecute((i & 0x493) != 1170, i & 1)) {
             // Defaults group. When bit 0 is set and the stored defaults are still valid, the block
-            // is skipped and c and c2 keep the values passed in.
+            // is skipped and activeColor and idleColor keep the values passed in.
             startRestartGroup.startDefaults();
             int i3;
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
@@ -724,23 +718,22 @@ public abstract class DesignSystemKt {
                     ComposerKt.traceEventStart(-1080394689, 6, -1,
                             "com.example.helipass.ui.theme.Emerald.<get-colors> (DesignSystem.kt:78)");
                 }
-                ProvidableCompositionLocal localColors2 = localColors;
-                EmeraldColors colors = (EmeraldColors) startRestartGroup.consume(localColors2);
+                EmeraldColors colors = (EmeraldColors) startRestartGroup.consume(localColors);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                // Otherwise both colours come from the palette: c (latencyFast) is used while
-                // active, c2 (latencySlow) while idle.
-                c = colors.latencyFast;
+                // Otherwise both colours come from the palette: activeColor (latencyFast) is used
+                // while active, idleColor (latencySlow) while idle.
+                activeColor = colors.latencyFast;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1080394689, 6, -1,
                             "com.example.helipass.ui.theme.Emerald.<get-colors> (DesignSystem.kt:78)");
                 }
-                EmeraldColors colors2 = (EmeraldColors) startRestartGroup.consume(localColors2);
+                EmeraldColors colors2 = (EmeraldColors) startRestartGroup.consume(localColors);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                c2 = colors2.latencySlow;
+                idleColor = colors2.latencySlow;
                 i3 = i & ~0x1f80;
             }
             startRestartGroup.endDefaults();
@@ -796,7 +789,7 @@ public abstract class DesignSystemKt {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Boxes.box(Backgrounds.background(Clips.clip(GraphicsModifiers.graphicsLayer(modifier2, (GraphicsBlock) rememberedValue), RoundShapes.CIRCLE),
-                        ColorValue.withAlpha(c, 0.28F), rectangle), startRestartGroup, 0);
+                        ColorValue.withAlpha(activeColor, 0.28F), rectangle), startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 // Reduced motion keeps the halo but as a fixed layer with no animation.
@@ -809,7 +802,7 @@ public abstract class DesignSystemKt {
                         startRestartGroup.updateRememberedValue(rememberedValue2);
                     }
                     Boxes.box(Backgrounds.background(Clips.clip(GraphicsModifiers.graphicsLayer(modifier3, (GraphicsBlock) rememberedValue2), RoundShapes.CIRCLE),
-                            ColorValue.withAlpha(c, 0.28F), rectangle), startRestartGroup, 0);
+                            ColorValue.withAlpha(activeColor, 0.28F), rectangle), startRestartGroup, 0);
                 } else {
                     // Inactive case: an empty group with its own key, so the three cases never
                     // line up on the same slots.
@@ -817,13 +810,13 @@ public abstract class DesignSystemKt {
                 }
                 startRestartGroup.endReplaceGroup();
             }
-            // The 4 dp glow shadow in colour c is added only while active.
-            UiModifier modifier4 = Sizes.size(empty, 11.0F).then(isActive
-                    ? ModifierEffects.shadow(empty, 4.0F, RoundShapes.CIRCLE, false, c, c) : empty);
+            // The 4 dp glow shadow in the active colour is added only while active.
+            UiModifier core = Sizes.size(empty, 11.0F).then(isActive
+                    ? ModifierEffects.shadow(empty, 4.0F, RoundShapes.CIRCLE, false, activeColor, activeColor) : empty);
             RoundShape circle = RoundShapes.CIRCLE;
-            UiModifier modifier7 = Backgrounds.background(Clips.clip(modifier4, circle), isActive ? c : c2, rectangle);
+            UiModifier filledCore = Backgrounds.background(Clips.clip(core, circle), isActive ? activeColor : idleColor, rectangle);
             BorderLine stroke = Backgrounds.borderStroke(ColorValue.withAlpha(ColorValue.WHITE, 0.25F), 0.5F);
-            Boxes.box(ModifierEffects.border(modifier7, stroke.width, stroke.brush, circle), startRestartGroup, 0);
+            Boxes.box(ModifierEffects.border(filledCore, stroke.width, stroke.brush, circle), startRestartGroup, 0);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -833,15 +826,16 @@ public abstract class DesignSystemKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SonarDotUpdate(isActive, modifier, c, c2,
+            endRestartGroup.updateScope(new SonarDotUpdate(isActive, modifier, activeColor, idleColor,
                     changed));
         }
     }
 
     /**
-     * Tinted full-width button. c colours the 10% fill, the 28% 1 dp border and the 14 sp text.
+     * Tinted full-width button. The colour tints the 10% fill, the 28% 1 dp border and the 14 sp
+     * text.
      */
-    public static final void TintButton(String text, ClickHandler onClick, long c, Composer composer, int changed) {
+    public static final void TintButton(String text, ClickHandler onClick, long color, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(530155740);
         int i3;
         if ((changed & 6) == 0) {
@@ -853,7 +847,7 @@ public abstract class DesignSystemKt {
             i3 |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i3 |= startRestartGroup.changed(c) ? 256 : 128;
+            i3 |= startRestartGroup.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             i3 |= startRestartGroup.changed(EmptyModifier.INSTANCE) ? 2048 : 1024;
@@ -881,7 +875,6 @@ public abstract class DesignSystemKt {
                     ComposeUtils.spring(0.7F, 400.0F, null, 4),
                     "tintScale",
                     startRestartGroup);
-            FillModifier spec = Sizes.FILL_WIDTH;
             boolean changedInstance = startRestartGroup.changed(tintScale);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changedInstance || rememberedValue2 == companion.getEmpty()) {
@@ -889,18 +882,18 @@ public abstract class DesignSystemKt {
                 rememberedValue2 = new TintScaleLambda(tintScale, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            UiModifier tinted = Backgrounds.background(Clips.clip(GraphicsModifiers.graphicsLayer(spec, (GraphicsBlock) rememberedValue2), shape),
-                    ColorValue.withAlpha(c, 0.1F), shape);
+            UiModifier tinted = Backgrounds.background(Clips.clip(GraphicsModifiers.graphicsLayer(Sizes.FILL_WIDTH, (GraphicsBlock) rememberedValue2), shape),
+                    ColorValue.withAlpha(color, 0.1F), shape);
             BorderLine stroke = Backgrounds.borderStroke(
-                    ColorValue.withAlpha(c, 0.28F), 1.0F);
+                    ColorValue.withAlpha(color, 0.28F), 1.0F);
             // Padding after clickable puts the 18 by 13 dp margin inside the touch target.
-            UiModifier z = ComposeUtils.padding(ClickableModifiers.clickable(ModifierEffects.border(tinted, stroke.width, stroke.brush, shape),
+            UiModifier padded = ComposeUtils.padding(ClickableModifiers.clickable(ModifierEffects.border(tinted, stroke.width, stroke.brush, shape),
                     interactionSource, (IndicationStyle) startRestartGroup.consume(Indications.LOCAL), false, null, onClick, 28),
                     18.0F, 13.0F);
             LayoutPolicy boxMeasurePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier materialize = Materializer.materialize(z, startRestartGroup);
+            UiModifier materialize = Materializer.materialize(padded, startRestartGroup);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -917,12 +910,11 @@ public abstract class DesignSystemKt {
             Updater.init_impl_2(constructorImplResult, compositeKeyHashCode, UiNodeOps.SET_KEY_HASH);
             Updater.reconcile_impl(constructorImplResult, UiNodeOps.RECONCILE);
             Updater.set_impl_2(constructorImplResult, materialize, UiNodeOps.SET_MODIFIER);
-            FontWeights g = FontWeights.SEMI_BOLD;
             TextComposables.text(text,
                     null,
-                    c,
+                    color,
                     TextUnits.sp(14),
-                    g,
+                    FontWeights.SEMI_BOLD,
                     null,
                     0L,
                     new TextAlignment(3),
@@ -944,7 +936,7 @@ public abstract class DesignSystemKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TintButtonUpdate(text, onClick, c, changed));
+            endRestartGroup.updateScope(new TintButtonUpdate(text, onClick, color, changed));
         }
     }
 
@@ -1074,11 +1066,11 @@ public abstract class DesignSystemKt {
             rememberedValue = scale == 0.0F;
             composer.updateRememberedValue(rememberedValue);
         }
-        boolean booleanValue = (Boolean) rememberedValue;
+        boolean reduceMotion = (Boolean) rememberedValue;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return booleanValue;
+        return reduceMotion;
     }
 
     /**
