@@ -356,8 +356,8 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
                         composer.startReplaceGroup(-727575921)
                         // Width and height use the same type tag and differ only in their scaled
                         // value.
-                        val width = TextUnits.pack(8589934592L, 1.308f * scale)
-                        val height = TextUnits.pack(8589934592L, scale * 1.2f)
+                        val width = TextUnits.pack(TextUnits.EM, 1.308f * scale)
+                        val height = TextUnits.pack(TextUnits.EM, scale * 1.2f)
                         val placeholder = PlaceholderSize(width, height)
                         val brandContent: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(-86331677, true,
                                 BrandLabelLambda(brand, 0), composer, 54)

@@ -331,7 +331,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
 
                     // The map holds a single entry keyed "brand", paired with a placeholder built
                     // from two packed text units.
-                    Map<String, InlineContent> inlineContentMap = Collections.singletonMap("brand", new InlineContent(new TextPlaceholder(TextUnits.pack(8589934592L, 1.09F), TextUnits.pack(8589934592L, 1.0F)), ComposableLambdaKt.rememberComposableLambda(-1429555324, true, new ComposeLambdaHolder(2), composer, 54)));
+                    Map<String, InlineContent> inlineContentMap = Collections.singletonMap("brand", new InlineContent(new TextPlaceholder(TextUnits.pack(TextUnits.EM, 1.09F), TextUnits.pack(TextUnits.EM, 1.0F)), ComposableLambdaKt.rememberComposableLambda(-1429555324, true, new ComposeLambdaHolder(2), composer, 54)));
 
                     inlineContentMap.getClass();
                     composer.endReplaceGroup();
