@@ -15,6 +15,8 @@ import androidx.compose.runtime.changelist.Operation;
 
 import com.meerv.Tapdpp.R;
 
+import kotlin.Unit;
+
 /**
  * One three-argument lambda type serves many call sites. The index given at construction picks
  * which body invoke runs, and it never changes afterwards.
@@ -39,7 +41,7 @@ public final class ComposeLambda implements ComposeLambdaFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.index;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 LambdaScope scope0 = (LambdaScope) p1;

@@ -35,7 +35,7 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val root = EmptyModifier.INSTANCE
-        val unit = UnitObject.INSTANCE
+        val unit = Unit
         return when (kind) {
             0 -> {
                 val text = captured as String

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One function object serves many unrelated two-argument lambdas. The index, fixed at
  * construction, picks which body invoke runs and how a and b are cast, so a mismatched index fails
@@ -80,7 +82,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 }
 
                 // Composable bodies always return the unit instance, whether they ran or skipped.
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
 
@@ -161,7 +163,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     compose5.skipToGroupEnd();
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
 
@@ -193,7 +195,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose6.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
 
@@ -215,7 +217,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose7.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 Composer compose8 = (Composer) a;
@@ -236,7 +238,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose8.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer compose9 = (Composer) a;
                 int changed9 = (Integer) b;
@@ -254,7 +256,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose9.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer compose10 = (Composer) a;
                 int changed10 = (Integer) b;
@@ -273,7 +275,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose10.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer = (Composer) a;
                 int changed11 = (Integer) b;
@@ -352,7 +354,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer compose12 = (Composer) a;
                 int changed12 = (Integer) b;
@@ -370,7 +372,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose12.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer compose13 = (Composer) a;
                 int changed13 = (Integer) b;
@@ -388,7 +390,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose13.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer compose14 = (Composer) a;
                 int changed14 = (Integer) b;
@@ -406,7 +408,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose14.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer compose15 = (Composer) a;
                 int changed15 = (Integer) b;
@@ -424,7 +426,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose15.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer compose16 = (Composer) a;
                 int changed16 = (Integer) b;
@@ -442,7 +444,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose16.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer compose17 = (Composer) a;
                 int changed17 = (Integer) b;
@@ -460,7 +462,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose17.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer compose18 = (Composer) a;
                 int changed18 = (Integer) b;
@@ -478,7 +480,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose18.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
                 Composer compose19 = (Composer) a;
@@ -497,7 +499,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose19.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer compose20 = (Composer) a;
                 int changed20 = (Integer) b;
@@ -516,7 +518,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose20.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Composer compose21 = (Composer) a;
                 int changed21 = (Integer) b;
@@ -534,7 +536,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 } else {
                     compose21.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 return ComposableSingletons$RecomposerKt.a( (Composer) a, (Integer) b);
             case 23:

@@ -109,7 +109,7 @@ class DropdownContent(
         val changed = p2 as Int
         if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             composer.skipToGroupEnd()
-            return UnitObject.INSTANCE
+            return Unit
         }
         // No frames run here, so the transition ends as soon as it starts.
         if (expandedStates.current.value != expandedStates.target.value) {
@@ -123,7 +123,7 @@ class DropdownContent(
         UiNodeOps.open(composer, ColumnLayout.measurePolicy(Arrangements.top, Alignments.START, composer, 0), null, null, null, menuModifier)
         content.invoke()
         composer.endNode()
-        return UnitObject.INSTANCE
+        return Unit
     }
 }
 

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Updater;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Settings body that lays out one padded column: intro text, the default-prefix row, the custom
  * row, the editable prefix field with its scroll slider, and a preview of the resulting URL with
@@ -467,6 +469,6 @@ public final class NfcPrefixSettingsContent implements ComposeLambdaFunction {
             // Skipping leaves every child node and remembered value as it was.
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

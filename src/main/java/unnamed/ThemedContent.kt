@@ -22,7 +22,7 @@ class ThemedContent(
         val changed = p2 as Int
         if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             composer.skipToGroupEnd()
-            return UnitObject.INSTANCE
+            return Unit
         }
         activity.darkOverride = darkOverride
         val screen: MutableState<ScreenType> = remember { mutableStateOf(ScreenType.MAIN) }
@@ -81,7 +81,7 @@ class ThemedContent(
                 composer.endReplaceGroup()
             }
         }
-        return UnitObject.INSTANCE
+        return Unit
     }
 
     private fun item(index: Int, onClick: () -> Unit) {
