@@ -216,7 +216,6 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
                     if (overrideValue != null) {
                         dark = overrideValue
                     }
-                    val darkKey: Boolean = dark
                     // Both checks use the non-short-circuit or so that changed(dark) is always
                     // evaluated. The composer records each changed() call in its slot table, so
                     // skipping it on some passes would misalign later slots.
@@ -230,7 +229,7 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
                     }
                     // LaunchedEffect is keyed on the resolved dark flag, so it restarts each time
                     // that flag flips.
-                    EffectsKt.LaunchedEffect(darkKey, effect as BinaryFunction, composer, 0)
+                    EffectsKt.LaunchedEffect(dark, effect as BinaryFunction, composer, 0)
                     AppTheme.wrap(dark, ComposableLambdaKt.rememberComposableLambda(1848215446, true,
                             ThemedContent(activity, dark, darkOverride), composer, 54), composer, 48)
                     if (ComposerKt.isTraceInProgress()) {
@@ -519,7 +518,6 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
                         val message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
                                 + found + ", expected child of " + expected
                                 + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                .toString()
                         throw IllegalStateException(message)
                     }
                     // The job element counts as a match only when the collector's context has a
