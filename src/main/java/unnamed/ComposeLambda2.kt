@@ -35,7 +35,6 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val root = EmptyModifier.INSTANCE
-        val unit = Unit
         return when (kind) {
             0 -> {
                 val text = captured as String
@@ -95,7 +94,7 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
                 } else {
                     composer.skipToGroupEnd()
                 }
-                unit
+                Unit
             }
             1 -> {
                 // Stores which fraction of the bounds lies inside the viewport, per axis.
@@ -146,7 +145,7 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
                 val packed = (horizontalFraction.toRawBits().toLong() shl 32) or
                         (verticalFraction.toRawBits().toLong() and 0xffffffffL)
                 state.value = PackedFraction(packed)
-                unit
+                Unit
             }
             2 -> {
                 val matcher = captured as RectMatcher
@@ -189,7 +188,7 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
                 // The pointer change is only cast and is not consumed here. Only the packed delta
                 // reaches the handler.
                 handler.onDrag((p2 as OffsetBox).packed)
-                unit
+                Unit
             }
             6 -> {
                 val activity = captured as MainActivity
@@ -238,7 +237,7 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
                 } else {
                     composer.skipToGroupEnd()
                 }
-                unit
+                Unit
             }
             7 -> {
                 val screen = captured as ScreenType
@@ -391,7 +390,7 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
                 } else {
                     composer.skipToGroupEnd()
                 }
-                unit
+                Unit
             }
             8 -> {
                 val config = captured as MqttConfig
@@ -478,7 +477,7 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
                 } else {
                     composer.skipToGroupEnd()
                 }
-                unit
+                Unit
             }
             9 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -552,7 +551,7 @@ class ComposeLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Bi
                 // accumulator's offset is replaced with this delta, not added to it.
                 change.consume()
                 accumulator.offset = delta.packed
-                unit
+                Unit
             }
             14 -> {
                 @Suppress("UNCHECKED_CAST")
